@@ -1,0 +1,31 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+import net.mcreator.medievalfantasycraft.network.MedievalfantasycraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ActivarAlo2Procedure {
+	/**
+	 * Returns true only when com9 through com14 are all set. A null entity gives false. An entity
+	 * without the capability is read from a fresh PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The && chain stops at the first unset flag, so the later capability lookups are skipped.
+		if ((((MedievalfantasycraftModVariables.PlayerVariables) entity
+				.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com9
+				&& (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com10
+				&& (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com11
+				&& (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com12
+				&& (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com13
+				&& (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com14))
+			return true;
+		return false;
+	}
+}

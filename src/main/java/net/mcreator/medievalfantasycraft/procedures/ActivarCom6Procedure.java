@@ -1,0 +1,20 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+import net.mcreator.medievalfantasycraft.network.MedievalfantasycraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true only when PuntosHabilidad is at least 1, either com5 or com7 is set, and com6 is
+ * still unset.
+ */
+public class ActivarCom6Procedure {
+	public static boolean execute(Entity entity) {
+		// A null entity gives false instead of throwing.
+		if (entity == null)
+			return false;
+		return (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MedievalfantasycraftModVariables.PlayerVariables())).PuntosHabilidad >= 1
+				&& ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com5
+						|| (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com7)
+				&& !(entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com6;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class EvitarFaccionesErroneas2Procedure {
+	/**
+	 * Has no effect when called: no arguments, no result, no side effects.
+	 */
+	public static void execute() {
+		double Num_items = 0;
+	}
+}

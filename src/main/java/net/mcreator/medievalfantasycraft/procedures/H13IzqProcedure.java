@@ -1,0 +1,17 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+import net.mcreator.medievalfantasycraft.network.MedievalfantasycraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class H13IzqProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact equality on hechizoManoIzq. Entities without the capability are compared through a
+		// fresh PlayerVariables.
+		if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq.equals("hechizo13")) {
+			return true;
+		}
+		return false;
+	}
+}

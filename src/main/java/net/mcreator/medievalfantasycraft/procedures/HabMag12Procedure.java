@@ -1,0 +1,18 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+import net.mcreator.medievalfantasycraft.network.MedievalfantasycraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HabMag12Procedure {
+	/**
+	 * Mirrors mag12; a null entity gives false, and a missing capability reads a new
+	 * PlayerVariables instead.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MedievalfantasycraftModVariables.PlayerVariables())).mag12)
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TonicoSaciedadEffectoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Skipped when m_5776_ is true, so the effect is added only on that side.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 4000, 1, false, false));
+	}
+}
