@@ -1,0 +1,63 @@
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Minecraft 1.20.1 (not the game): draws nothing and records what was drawn, so a
+// run can read the screen back: texts, textures, tooltips and entities.
+public class GuiGraphics {
+	public record Drawn(String kind, String what, int x, int y) {
+	}
+
+	public final List<Drawn> drawn = new ArrayList<>();
+	private final PoseStack pose = new PoseStack();
+
+	public PoseStack m_280168_() {
+		return pose;
+	}
+
+	public List<String> all(String kind) {
+		return drawn.stream().filter(d -> d.kind.equals(kind)).map(Drawn::what).toList();
+	}
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+		drawn.add(new Drawn("texture", texture.toString(), x, y));
+	}
+
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {
+		drawn.add(new Drawn("texture", texture.toString(), x, y));
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return m_280056_(font, text.getString(), x, y, color, shadow);
+	}
+
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		drawn.add(new Drawn("text", text, x, y));
+		return x + font.m_92895_(text);
+	}
+
+	public int m_280430_(Font font, Component text, int x, int y, int color) {
+		return m_280614_(font, text, x, y, color, true);
+	}
+
+	public void m_280653_(Font font, Component text, int x, int y, int color) {
+		m_280614_(font, text, x - font.m_92895_(text.getString()) / 2, y, color, true);
+	}
+
+	public void m_280557_(Font font, Component text, int x, int y) {
+		drawn.add(new Drawn("tooltip", text.getString(), x, y));
+	}
+
+	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
+	}
+
+	public void entity(Object entity, int x, int y) {
+		drawn.add(new Drawn("entity", String.valueOf(entity), x, y));
+	}
+}

@@ -1,0 +1,39 @@
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Minecraft 1.20.1 (not the game): the cubes of a model part.
+public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+	private int xTexOffs, yTexOffs;
+	private boolean mirror;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int x, int y) {
+		xTexOffs = x;
+		yTexOffs = y;
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return m_171555_(true);
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
+		cubes.add(new float[] {x, y, z, w, h, d, grow.grow, xTexOffs, yTexOffs});
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
+		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
+	}
+}

@@ -1,0 +1,40 @@
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+// Stand-in for Minecraft 1.20.1 (not the game): a part to be baked, with its children.
+public class PartDefinition {
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(CubeListBuilder cubes, PartPose pose) {
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public PartDefinition m_171597_(String name) {
+		return children.get(name);
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((n, c) -> baked.put(n, c.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(baked);
+		part.f_104200_ = pose.f_171405_;
+		part.f_104201_ = pose.f_171406_;
+		part.f_104202_ = pose.f_171407_;
+		part.f_104203_ = pose.f_171408_;
+		part.f_104204_ = pose.f_171409_;
+		part.f_104205_ = pose.f_171410_;
+		return part;
+	}
+}

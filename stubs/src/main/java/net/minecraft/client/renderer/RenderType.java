@@ -1,0 +1,34 @@
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Minecraft 1.20.1 (not the game): how something is drawn, and with what texture.
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110466_() {
+		return new RenderType("translucent", null);
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public ResourceLocation texture() {
+		return texture;
+	}
+
+	public String toString() {
+		return name + (texture == null ? "" : "[" + texture + "]");
+	}
+}

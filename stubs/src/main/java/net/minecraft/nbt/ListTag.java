@@ -1,0 +1,16 @@
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+// Stand-in for Minecraft 1.20.1 (not the game): a list of saved compounds.
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int i) {
+		return get(i) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_6426_() {
+		ListTag l = new ListTag();
+		forEach(t -> l.add(t.m_6426_()));
+		return l;
+	}
+}

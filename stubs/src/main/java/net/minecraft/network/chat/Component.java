@@ -1,0 +1,62 @@
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+// Stand-in for Minecraft 1.20.1 (not the game): text, either literal or a translation key.
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false, new Object[0]);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true, new Object[0]);
+	}
+
+	static MutableComponent m_237110_(String key, Object... args) {
+		return new MutableComponent(key, true, args);
+	}
+
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+
+	class MutableComponent implements Component {
+		private final String text;
+		private final boolean translate;
+		private final Object[] args;
+		private final StringBuilder siblings = new StringBuilder();
+
+		MutableComponent(String text, boolean translate, Object[] args) {
+			this.text = text;
+			this.translate = translate;
+			this.args = args;
+		}
+
+		public MutableComponent m_7220_(Component other) {
+			siblings.append(other.getString());
+			return this;
+		}
+
+		public MutableComponent m_130946_(String other) {
+			siblings.append(other);
+			return this;
+		}
+
+		public String getString() {
+			String s = translate ? Language.get(text) : text;
+			if (args.length > 0) {
+				Object[] a = new Object[args.length];
+				for (int i = 0; i < a.length; i++)
+					a[i] = args[i] instanceof Component c ? c.getString() : args[i];
+				s = String.format(s.replace("%d", "%s"), a);
+			}
+			return s + siblings;
+		}
+
+		public String toString() {
+			return getString();
+		}
+	}
+}

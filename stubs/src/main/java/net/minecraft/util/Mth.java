@@ -1,0 +1,28 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft 1.20.1 (not the game): math helpers.
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
+
+	public static float m_14036_(float v, float min, float max) {
+		return v < min ? min : Math.min(v, max);
+	}
+
+	public static double m_14008_(double v, double min, double max) {
+		return v < min ? min : Math.min(v, max);
+	}
+
+	public static int m_14107_(double v) {
+		return (int) Math.floor(v);
+	}
+
+	public static float m_14031_(float v) {
+		return (float) Math.sin(v);
+	}
+
+	public static float m_14089_(float v) {
+		return (float) Math.cos(v);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft 1.20.1 (not the game).
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

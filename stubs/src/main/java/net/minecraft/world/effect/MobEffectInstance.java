@@ -1,0 +1,46 @@
+package net.minecraft.world.effect;
+
+// Stand-in for Minecraft 1.20.1 (not the game): an effect with its time left and strength.
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect) {
+		this(effect, 0, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public void setDuration(int duration) {
+		this.duration = duration;
+	}
+
+	public String toString() {
+		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

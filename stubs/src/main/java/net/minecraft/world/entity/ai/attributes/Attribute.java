@@ -1,0 +1,20 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in for Minecraft 1.20.1 (not the game): a numeric trait of a living entity.
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	public Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

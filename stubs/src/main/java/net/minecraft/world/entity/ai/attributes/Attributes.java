@@ -1,0 +1,17 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in for Minecraft 1.20.1 (not the game): the vanilla attributes.
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20);
+	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32);
+	public static final Attribute f_22278_ = new Attribute("generic.knockback_resistance", 0);
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
+	public static final Attribute f_22280_ = new Attribute("generic.flying_speed", 0.4);
+	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2);
+	public static final Attribute f_22282_ = new Attribute("generic.attack_knockback", 0);
+	public static final Attribute f_22283_ = new Attribute("generic.attack_speed", 4);
+	public static final Attribute f_22284_ = new Attribute("generic.armor", 0);
+	public static final Attribute f_22285_ = new Attribute("generic.armor_toughness", 0);
+	public static final Attribute f_22286_ = new Attribute("generic.luck", 0);
+	public static final Attribute f_22288_ = new Attribute("horse.jump_strength", 0.7);
+}

@@ -1,0 +1,67 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+// Stand-in for Minecraft 1.20.1 (not the game): an open container with its slots.
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
+	}
+
+	public void m_38946_() {
+	}
+
+	// moves a stack into slots start..end-1, merging first; true if any of it moved
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+				ItemStack in = slot.m_7993_();
+				if (pass == 0 && !in.m_41619_() && ItemStack.m_150942_(in, stack)) {
+					int n = Math.min(stack.m_41613_(), Math.min(in.m_41741_(), slot.m_6641_()) - in.m_41613_());
+					if (n > 0) {
+						in.m_41769_(n);
+						stack.m_41774_(n);
+						slot.m_6654_();
+						moved = true;
+					}
+				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+					moved = true;
+				}
+			}
+		return moved;
+	}
+}

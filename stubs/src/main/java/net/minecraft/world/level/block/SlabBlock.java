@@ -1,0 +1,23 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+// Stand-in for Minecraft 1.20.1 (not the game): a half block.
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
+	public static final BooleanProperty f_56354_ = BlockStateProperties.f_61362_;
+
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(f_56354_, false));
+	}
+
+	protected void m_7926_(StateDefinition.Builder builder) {
+		builder.m_61104_(f_56353_, f_56354_);
+	}
+}

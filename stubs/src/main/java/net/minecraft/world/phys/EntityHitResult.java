@@ -1,0 +1,21 @@
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+// Stand-in for Minecraft 1.20.1 (not the game): a hit on an entity.
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		super(entity.m_20182_());
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+
+	public Type m_6662_() {
+		return Type.ENTITY;
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.common.util;
+
+// Stand-in for Forge 1.20.1 (not Forge).
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

@@ -1,0 +1,15 @@
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+
+// Stand-in for Forge 1.20.1 (not Forge): an event about a living entity.
+public class LivingEvent extends EntityEvent {
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+	}
+
+	public LivingEntity getEntity() {
+		return (LivingEntity) super.getEntity();
+	}
+}

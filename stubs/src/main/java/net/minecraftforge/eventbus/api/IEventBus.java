@@ -1,0 +1,12 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+// Stand-in for Forge 1.20.1 (not Forge): an event bus.
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	boolean post(Event event);
+}

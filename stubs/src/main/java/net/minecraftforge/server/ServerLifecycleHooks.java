@@ -1,0 +1,16 @@
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+// Stand-in for Forge 1.20.1 (not Forge): the running server.
+public class ServerLifecycleHooks {
+	private static MinecraftServer current;
+
+	public static MinecraftServer getCurrentServer() {
+		return current;
+	}
+
+	public static void setCurrentServer(MinecraftServer server) {
+		current = server;
+	}
+}

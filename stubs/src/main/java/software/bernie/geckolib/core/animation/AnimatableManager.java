@@ -1,0 +1,16 @@
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for GeckoLib 4 (not the library): collects an animatable's controllers.
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+		public final List<Object> controllers = new ArrayList<>();
+
+		public ControllerRegistrar add(Object... added) {
+			controllers.addAll(List.of(added));
+			return this;
+		}
+	}
+}
