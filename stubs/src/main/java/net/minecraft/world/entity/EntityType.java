@@ -12,6 +12,8 @@ import net.minecraftforge.network.PlayMessages;
 // Stand-in for Minecraft 1.20.1 (not the game): a kind of entity, its size and its factory.
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = new Builder<ItemEntity>(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> f_20548_ = new Builder<net.minecraft.world.entity.projectile.Arrow>(
+			net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("arrow");
 	public static final EntityType<Player> f_20532_ = new Builder<Player>((t, l) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
