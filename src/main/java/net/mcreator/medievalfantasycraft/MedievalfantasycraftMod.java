@@ -12,6 +12,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlockEntities;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlocks;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModEntities;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModFluidTypes;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModFluids;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModMenus;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModMobEffects;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModPaintings;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,7 +43,15 @@ public class MedievalfantasycraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MedievalfantasycraftModSounds.REGISTRY.register(bus);
+		MedievalfantasycraftModBlocks.REGISTRY.register(bus);
+		MedievalfantasycraftModBlockEntities.REGISTRY.register(bus);
+		MedievalfantasycraftModItems.REGISTRY.register(bus);
+		MedievalfantasycraftModEntities.REGISTRY.register(bus);
+		MedievalfantasycraftModFluidTypes.REGISTRY.register(bus);
+		MedievalfantasycraftModFluids.REGISTRY.register(bus);
+		MedievalfantasycraftModMobEffects.REGISTRY.register(bus);
 		MedievalfantasycraftModPaintings.REGISTRY.register(bus);
+		MedievalfantasycraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,6 +1,8 @@
 package net.minecraft.client;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.client.gui.Font;
@@ -40,6 +42,8 @@ public class Minecraft {
 	private final ResourceManager resourceManager = new ResourceManager();
 	private final Set<Integer> keysDown = new HashSet<>();
 	private ClientPacketListener connection;
+	private int inputDepth;
+	private final List<Runnable> outbox = new ArrayList<>();
 	public final int width = 427, height = 240;
 
 	public Minecraft() {
@@ -98,6 +102,10 @@ public class Minecraft {
 
 	// a key pressed (down) or released on the keyboard
 	public void keyboardKey(int key, boolean down) {
+		input(() -> keyboardKeyNow(key, down));
+	}
+
+	private void keyboardKeyNow(int key, boolean down) {
 		if (down)
 			keysDown.add(key);
 		else
@@ -114,6 +122,10 @@ public class Minecraft {
 
 	// a right click at the air: each hand in turn, as the game does
 	public void useItem() {
+		input(this::useItemNow);
+	}
+
+	private void useItemNow() {
 		for (InteractionHand hand : InteractionHand.values()) {
 			if (f_91074_.m_21120_(hand).m_41619_()) {
 				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickEmpty(f_91074_, hand));
@@ -129,6 +141,26 @@ public class Minecraft {
 		AbstractContainerMenu menu = type.create(id, f_91074_.m_150109_(), extraData);
 		f_91074_.f_36096_ = menu;
 		m_91152_(MenuScreens.create(type, menu, f_91074_.m_150109_(), title));
+	}
+
+	// runs one input (key, click, button press). What the mod sends to the server meanwhile arrives
+	// when the input's own client-side work is done, as the game's server handles packets later.
+	public void input(Runnable action) {
+		inputDepth++;
+		try {
+			action.run();
+		} finally {
+			inputDepth--;
+		}
+		while (inputDepth == 0 && !outbox.isEmpty())
+			outbox.remove(0).run();
+	}
+
+	public void afterInput(Runnable send) {
+		if (inputDepth > 0)
+			outbox.add(send);
+		else
+			send.run();
 	}
 
 	public void closeContainerFromServer() {

@@ -9,7 +9,7 @@ import net.mcreator.medievalfantasycraft.network.MenuHechizospag2ButtonMessage;
 import net.mcreator.medievalfantasycraft.procedures.BotonDerH13Procedure;
 import net.mcreator.medievalfantasycraft.procedures.BotonIzqH13Procedure;
 import net.mcreator.medievalfantasycraft.procedures.ExistePag2Procedure;
-import net.mcreator.medievalfantasycraft.procedures.HabMag13Procedure;
+import net.mcreator.medievalfantasycraft.procedures.HabMagRecProcedure;
 import net.mcreator.medievalfantasycraft.world.inventory.MenuHechizospag2Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -60,7 +60,7 @@ public class MenuHechizospag2Screen extends AbstractContainerScreen<MenuHechizos
 		// The 276-wide book spans f_97735_-39 to f_97735_+237, overhanging the 190-wide panel by
 		// 39 pixels left and 47 right.
 		guiGraphics.m_280163_(new ResourceLocation("medievalfantasycraft:textures/screens/libro.png"), this.f_97735_ - 39, this.f_97736_ + 0, 0, 0, 276, 182, 276, 182);
-		if (HabMag13Procedure.execute(entity))
+		if (HabMagRecProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("medievalfantasycraft:textures/screens/hechizo13.png"), this.f_97735_ - 14, this.f_97736_ + 11, 0, 0, 23, 21, 23, 21);
 		if (ExistePag2Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("medievalfantasycraft:textures/screens/hechizo2.png"), this.f_97735_ + 134, this.f_97736_ + 60, 0, 0, 47, 42, 47, 42);

@@ -5,6 +5,7 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
@@ -16,9 +17,15 @@ public class GuiGraphics {
 
 	public final List<Drawn> drawn = new ArrayList<>();
 	private final PoseStack pose = new PoseStack();
+	// what entities drawn here asked for (render types and textures)
+	private final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
 
 	public PoseStack m_280168_() {
 		return pose;
+	}
+
+	public MultiBufferSource.BufferSource m_280091_() {
+		return bufferSource;
 	}
 
 	public List<String> all(String kind) {

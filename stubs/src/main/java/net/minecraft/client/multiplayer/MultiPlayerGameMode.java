@@ -28,6 +28,13 @@ public class MultiPlayerGameMode {
 		return ServerPlayerGameMode.useItemOn(player, player.m_9236_(), hand, hit);
 	}
 
+	// using an entity (right click on it): the server's player uses the server's entity
+	public InteractionResult m_105226_(Player player, Entity target, InteractionHand hand) {
+		InteractionResult[] result = {InteractionResult.PASS};
+		minecraft.m_91403_().send(sp -> result[0] = target.m_6096_(sp, hand));
+		return result[0];
+	}
+
 	public void m_105277_(Player player) {
 		minecraft.m_91403_().send(sp -> sp.m_5810_());
 		player.m_5810_();

@@ -150,6 +150,16 @@ public abstract class Entity {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
+	// adds the input (strafe, up, forward), turned by the yaw and scaled to the speed, to the motion
+	public void m_19920_(float speed, Vec3 input) {
+		double len = input.m_82553_();
+		if (len < 1.0E-7)
+			return;
+		Vec3 v = (len > 1 ? input.m_82541_() : input).m_82490_(speed);
+		double s = Math.sin(Math.toRadians(yRot)), c = Math.cos(Math.toRadians(yRot));
+		m_5997_(v.f_82479_ * c - v.f_82481_ * s, v.f_82480_, v.f_82481_ * c + v.f_82479_ * s);
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

@@ -279,8 +279,10 @@ public abstract class LivingEntity extends Entity {
 		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 
-	// moves by the motion under gravity and lands on a block with collision
+	// moves by the motion (plus the input at the entity's speed) under gravity and lands on a
+	// block with collision
 	public void m_7023_(Vec3 input) {
+		m_19920_(m_6113_(), input);
 		Vec3 v = m_20184_();
 		if (!m_20068_())
 			v = v.m_82520_(0, -0.08, 0);

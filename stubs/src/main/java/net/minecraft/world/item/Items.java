@@ -9,6 +9,8 @@ public class Items {
 	public static final Item f_41852_ = reg("air", new Item(new Item.Properties()));
 	public static final Item f_42402_ = reg("feather", new Item(new Item.Properties()));
 	public static final Item f_42412_ = reg("arrow", new Item(new Item.Properties()));
+	public static final Item f_42415_ = reg("diamond", new Item(new Item.Properties()));
+	public static final Item f_42416_ = reg("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42436_ = reg("golden_apple", new Item(new Item.Properties()));
 	public static final Item f_42454_ = reg("leather", new Item(new Item.Properties()));
 	public static final Item f_42485_ = reg("porkchop", new Item(new Item.Properties()));

@@ -24,7 +24,7 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_(double mx, double my) {
-		f_93717_.m_93750_(this);
+		Minecraft.m_91087_().input(() -> f_93717_.m_93750_(this));
 	}
 
 	protected void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {

@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = vanilla("player");
 	public static final ModelLayerLocation f_171166_ = vanilla("player_slim");
+	public static final ModelLayerLocation f_171284_ = vanilla("cow");
+	public static final ModelLayerLocation f_171205_ = vanilla("pig");
 
 	static ModelLayerLocation vanilla(String name) {
 		return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main");

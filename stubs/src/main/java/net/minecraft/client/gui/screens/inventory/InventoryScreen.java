@@ -1,10 +1,7 @@
 package net.minecraft.client.gui.screens.inventory;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.LivingEntity;
 
 // Stand-in for Minecraft 1.20.1 (not the game): draws an entity in a screen through its
@@ -12,6 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class InventoryScreen {
 	public static void renderEntityInInventoryFollowsAngle(GuiGraphics g, int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {
 		g.entity(entity, x, y);
-		Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 1, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880);
+		Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 1, g.m_280168_(), g.m_280091_(), 15728880);
 	}
 }

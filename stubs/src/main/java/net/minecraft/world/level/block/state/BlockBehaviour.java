@@ -11,6 +11,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 
 // Stand-in for Minecraft 1.20.1 (not the game): the state-dependent behaviour of a block.
@@ -36,6 +38,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState replacement, boolean moving) {
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 
 // Stand-in for Minecraft 1.20.1 (not the game): a block with values for its properties.
 public class BlockState {
@@ -29,6 +30,10 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

@@ -1,0 +1,13 @@
+package net.mcreator.medievalfantasycraft.block;
+
+import net.mcreator.medievalfantasycraft.block.entity.EstanteriaLibros4BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EstanteriaLibros4Block extends EstanteriaLibrosBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new EstanteriaLibros4BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.medievalfantasycraft.block;
+
+import net.mcreator.medievalfantasycraft.block.entity.EstateriaPociones2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EstateriaPociones2Block extends EstanteriaPocionesBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new EstateriaPociones2BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.medievalfantasycraft.block;
+
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModEntities;
+import net.minecraft.world.entity.EntityType;
+
+public class SillaRobleOscuroBlock extends SillaBlock {
+	@Override
+	protected EntityType<?> asiento() {
+		return MedievalfantasycraftModEntities.CHAIR_ROBLE_O.get();
+	}
+}

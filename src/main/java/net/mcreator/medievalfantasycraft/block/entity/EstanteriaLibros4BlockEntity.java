@@ -1,0 +1,11 @@
+package net.mcreator.medievalfantasycraft.block.entity;
+
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EstanteriaLibros4BlockEntity extends EstanteriaBlockEntity {
+	public EstanteriaLibros4BlockEntity(BlockPos pos, BlockState state) {
+		super(MedievalfantasycraftModBlockEntities.ESTANTERIA_LIBROS_4.get(), pos, state, 12);
+	}
+}

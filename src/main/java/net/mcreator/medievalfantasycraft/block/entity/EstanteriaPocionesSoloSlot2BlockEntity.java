@@ -1,0 +1,11 @@
+package net.mcreator.medievalfantasycraft.block.entity;
+
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EstanteriaPocionesSoloSlot2BlockEntity extends EstanteriaBlockEntity {
+	public EstanteriaPocionesSoloSlot2BlockEntity(BlockPos pos, BlockState state) {
+		super(MedievalfantasycraftModBlockEntities.ESTANTERIA_POCIONES_SOLO_SLOT_2.get(), pos, state, 6);
+	}
+}

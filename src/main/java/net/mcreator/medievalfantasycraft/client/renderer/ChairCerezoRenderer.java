@@ -1,0 +1,21 @@
+package net.mcreator.medievalfantasycraft.client.renderer;
+
+import net.mcreator.medievalfantasycraft.client.model.ModelSilla;
+import net.mcreator.medievalfantasycraft.entity.ChairCerezoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the seat with the ModelSilla layer, like the cushion.
+ */
+public class ChairCerezoRenderer extends MobRenderer<ChairCerezoEntity, ModelSilla<ChairCerezoEntity>> {
+	public ChairCerezoRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSilla<ChairCerezoEntity>(context.m_174023_(ModelSilla.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChairCerezoEntity entity) {
+		return new ResourceLocation("medievalfantasycraft:textures/entities/chair_cerezo.png");
+	}
+}

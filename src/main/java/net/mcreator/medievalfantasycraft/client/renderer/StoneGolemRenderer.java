@@ -1,0 +1,22 @@
+package net.mcreator.medievalfantasycraft.client.renderer;
+
+import net.mcreator.medievalfantasycraft.entity.StoneGolemEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the golem over the vanilla humanoid model.
+ */
+public class StoneGolemRenderer extends MobRenderer<StoneGolemEntity, HumanoidModel<StoneGolemEntity>> {
+	public StoneGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<StoneGolemEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StoneGolemEntity entity) {
+		return new ResourceLocation("medievalfantasycraft:textures/entities/stone_golem.png");
+	}
+}

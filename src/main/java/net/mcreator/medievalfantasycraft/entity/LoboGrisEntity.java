@@ -1,0 +1,35 @@
+package net.mcreator.medievalfantasycraft.entity;
+
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A grey wolf.
+ */
+public class LoboGrisEntity extends PathfinderMob {
+	public LoboGrisEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MedievalfantasycraftModEntities.LOBO_GRIS.get(), world);
+	}
+
+	public LoboGrisEntity(EntityType<LoboGrisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		return builder;
+	}
+}

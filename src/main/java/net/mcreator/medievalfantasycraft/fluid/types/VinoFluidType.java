@@ -1,0 +1,6 @@
+package net.mcreator.medievalfantasycraft.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class VinoFluidType extends FluidType {
+}

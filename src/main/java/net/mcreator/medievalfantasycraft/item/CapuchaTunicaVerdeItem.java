@@ -1,0 +1,11 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class CapuchaTunicaVerdeItem extends ArmorItem {
+	public CapuchaTunicaVerdeItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EspadaEndItem extends SwordItem {
+	public EspadaEndItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class LagrimasdeAuroraItem extends Item {
+	public LagrimasdeAuroraItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class PackDepredadorArticoItem extends Item {
+	public PackDepredadorArticoItem() {
+		super(new Item.Properties());
+	}
+}

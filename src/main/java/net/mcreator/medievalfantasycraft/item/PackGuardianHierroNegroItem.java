@@ -1,0 +1,9 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class PackGuardianHierroNegroItem extends Item {
+	public PackGuardianHierroNegroItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class PackTunicaNegraItem extends Item {
+	public PackTunicaNegraItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RompeMurosItem extends SwordItem {
+	public RompeMurosItem() {
+		super(Tiers.IRON, 5, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RunaGris10Item extends Item {
+	public RunaGris10Item() {
+		super(new Item.Properties());
+	}
+}

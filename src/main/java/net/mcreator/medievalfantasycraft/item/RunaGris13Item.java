@@ -1,0 +1,9 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RunaGris13Item extends Item {
+	public RunaGris13Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class TunicaVerdeItem extends ArmorItem {
+	public TunicaVerdeItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+}

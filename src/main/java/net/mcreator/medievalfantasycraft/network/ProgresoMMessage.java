@@ -1,0 +1,89 @@
+package net.mcreator.medievalfantasycraft.network;
+
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.medievalfantasycraft.MedievalfantasycraftMod;
+import net.mcreator.medievalfantasycraft.procedures.AlAbrirProgresoProcedure;
+import net.mcreator.medievalfantasycraft.world.inventory.VerProgresoMisionesMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ProgresoMMessage {
+	int type, pressedms;
+
+	public ProgresoMMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ProgresoMMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ProgresoMMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ProgresoMMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Key P (type 0) opens the quest progress screen at the player's position (server side only)
+	 * and then fills in the quest progress.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (entity == null)
+			return;
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("VerProgresoMisiones");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new VerProgresoMisionesMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			AlAbrirProgresoProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MedievalfantasycraftMod.addNetworkMessage(ProgresoMMessage.class, ProgresoMMessage::buffer, ProgresoMMessage::new, ProgresoMMessage::handler);
+	}
+}

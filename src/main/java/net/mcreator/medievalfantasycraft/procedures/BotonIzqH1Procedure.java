@@ -1,0 +1,23 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+import net.mcreator.medievalfantasycraft.network.MedievalfantasycraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BotonIzqH1Procedure {
+	/**
+	 * Same flag as the right-hand check: true only if mag9 is set and hechizoManoIzq is not
+	 * "hechizo1".
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MedievalfantasycraftModVariables.PlayerVariables()).mag9) {
+			if (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MedievalfantasycraftModVariables.PlayerVariables()).hechizoManoIzq.equals("hechizo1"))
+				return false;
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+import net.mcreator.medievalfantasycraft.network.MedievalfantasycraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BotonIzqH5Procedure {
+	/**
+	 * Same flag as the right-hand check: true only if mag17 is set and hechizoManoIzq is not
+	 * "hechizo5".
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MedievalfantasycraftModVariables.PlayerVariables()).mag17) {
+			if (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MedievalfantasycraftModVariables.PlayerVariables()).hechizoManoIzq.equals("hechizo5"))
+				return false;
+			return true;
+		}
+		return false;
+	}
+}

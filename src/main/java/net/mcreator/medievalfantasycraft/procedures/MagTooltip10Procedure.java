@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class MagTooltip10Procedure {
+	public static String execute() {
+		return "Filo Espectral";
+	}
+}

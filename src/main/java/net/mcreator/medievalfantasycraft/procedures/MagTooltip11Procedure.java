@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class MagTooltip11Procedure {
+	public static String execute() {
+		return "Orbe Ígneo";
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class MagTooltip12Procedure {
+	public static String execute() {
+		return "Tormenta de Ira";
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class MagTooltip14Procedure {
+	public static String execute() {
+		return "Forja de Titanes";
+	}
+}

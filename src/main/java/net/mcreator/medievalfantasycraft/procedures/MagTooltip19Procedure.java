@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class MagTooltip19Procedure {
+	public static String execute() {
+		return "Pacto de Supervivencia";
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class MagTooltip9Procedure {
+	public static String execute() {
+		return "Toque del Devorador";
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class ToolTip1RecProcedure {
+	public static String execute() {
+		return "+1 suerte";
+	}
+}

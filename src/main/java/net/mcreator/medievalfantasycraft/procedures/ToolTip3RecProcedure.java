@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class ToolTip3RecProcedure {
+	public static String execute() {
+		return "Botín extra de animales";
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class Tooltip13Procedure {
+	public static String execute() {
+		return "Velocidad de movimiento";
+	}
+}

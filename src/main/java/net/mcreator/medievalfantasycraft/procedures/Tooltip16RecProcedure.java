@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class Tooltip16RecProcedure {
+	public static String execute() {
+		return "Minería";
+	}
+}
