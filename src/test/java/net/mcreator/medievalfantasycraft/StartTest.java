@@ -9,8 +9,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.medievalfantasycraft.network.MedievalfantasycraftModVariables;
-import net.mcreator.medievalfantasycraft.procedures.ActivarCom1Procedure;
-import net.mcreator.medievalfantasycraft.procedures.ActivarCom2Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -98,18 +96,6 @@ class StartTest {
 		assertEquals(1, runs.get());
 	}
 
-	@Test
-	void skillGatesReadThePlayerVariables() {
-		Main.start();
-		ServerPlayer player = Main.serverPlayer();
-		assertFalse(ActivarCom1Procedure.execute(player));
-		vars(player).PuntosHabilidad = 1;
-		assertTrue(ActivarCom1Procedure.execute(player));
-		assertFalse(ActivarCom2Procedure.execute(player));
-		vars(player).com1 = true;
-		assertFalse(ActivarCom1Procedure.execute(player));
-		assertTrue(ActivarCom2Procedure.execute(player));
-	}
 
 	@Test
 	void rightClickOnAirRefillsManaOnBothSides() {

@@ -44,14 +44,12 @@ public class HuntersBowItem extends Item {
 	}
 
 	/**
-	 * Releasing ends the draw. After some pull it shoots with the speed and damage stored on the
-	 * stack and spends an arrow unless in creative.
+	 * Releasing shoots with the speed and damage stored on the stack and spends an arrow unless in
+	 * creative. The pull only feeds the model property.
 	 */
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		double pull = entity.getPersistentData().m_128459_("HunterBowPull");
-		entity.getPersistentData().m_128347_("HunterBowPull", 0);
-		if (entity instanceof Player player && pull > 0 && (player.m_150110_().f_35937_ || player.m_150109_().m_36063_(new ItemStack(Items.f_42412_)))) {
+		if (entity instanceof Player player && (player.m_150110_().f_35937_ || player.m_150109_().m_36063_(new ItemStack(Items.f_42412_)))) {
 			if (!world.m_5776_()) {
 				Arrow arrow = new Arrow(world, player);
 				arrow.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, (float) itemstack.m_41784_().m_128459_("HunterProjectileSpeed"), 1);

@@ -13,6 +13,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
@@ -40,6 +41,7 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
 	private final ResourceManager resourceManager = new ResourceManager();
+	private final RenderBuffers renderBuffers = new RenderBuffers();
 	private final Set<Integer> keysDown = new HashSet<>();
 	private ClientPacketListener connection;
 	private int inputDepth;
@@ -75,6 +77,10 @@ public class Minecraft {
 
 	public BlockRenderDispatcher m_91289_() {
 		return blockRenderer;
+	}
+
+	public RenderBuffers m_91269_() {
+		return renderBuffers;
 	}
 
 	public ResourceManager m_91098_() {

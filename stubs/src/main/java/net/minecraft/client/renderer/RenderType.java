@@ -20,6 +20,10 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	public static RenderType m_110431_(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}

@@ -25,6 +25,17 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	private int sentLevels;
+
+	// as in the game's tick, changed experience levels are sent to the player's client
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_8906_ != null && f_36078_ != sentLevels) {
+			int levels = sentLevels = f_36078_;
+			f_8906_.send(mc -> mc.f_91074_.f_36078_ = levels);
+		}
+	}
+
 	// closes the menu here and the screen on the player's client
 	public void m_6915_() {
 		if (f_8906_ != null)

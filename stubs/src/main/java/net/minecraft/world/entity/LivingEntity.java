@@ -298,6 +298,11 @@ public abstract class LivingEntity extends Entity {
 		}
 		m_6034_(nx, ny, nz);
 		m_20256_(v);
+		// on the ground it steps on the block it stands on (Block.stepOn)
+		if (m_20096_()) {
+			BlockPos on = BlockPos.m_274561_(nx, ny - 1, nz);
+			m_9236_().m_8055_(on).m_60734_().m_141947_(m_9236_(), on, m_9236_().m_8055_(on), this);
+		}
 	}
 
 	public float m_6113_() {

@@ -1,5 +1,8 @@
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -15,7 +18,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
 
 // Stand-in for GeckoLib 4 (not the library): armour drawn from a GeckoLib model; the stand-in
-// keeps the item it is prepared for and draws nothing.
+// keeps the item it is prepared for and, drawn, asks the game's buffers for its render type.
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	private final GeoModel<T> model;
@@ -43,6 +46,12 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110458_(texture);
+	}
+
+	// drawn into the game's own buffers, in the render type this renderer picks for its item
+	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		MultiBufferSource.BufferSource buffers = Minecraft.m_91087_().m_91269_().m_110104_();
+		buffers.m_6299_(getRenderType(animatable, getTextureLocation(animatable), buffers, 0));
 	}
 
 	@SuppressWarnings("unchecked")

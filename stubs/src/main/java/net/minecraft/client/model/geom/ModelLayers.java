@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 // in the stand-in; baking one gives a part that makes any child asked for.
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = vanilla("player");
+	public static final ModelLayerLocation f_171164_ = vanilla("player_inner_armor");
+	public static final ModelLayerLocation f_171165_ = vanilla("player_outer_armor");
 	public static final ModelLayerLocation f_171166_ = vanilla("player_slim");
 	public static final ModelLayerLocation f_171284_ = vanilla("cow");
 	public static final ModelLayerLocation f_171205_ = vanilla("pig");

@@ -132,6 +132,15 @@ public abstract class Player extends LivingEntity {
 			m_6915_();
 	}
 
+	// a sneaking rider gets off on the server
+	public void m_6083_() {
+		if (!m_9236_().m_5776_() && m_6144_() && m_20159_()) {
+			m_8127_();
+			m_20260_(false);
+		} else
+			super.m_6083_();
+	}
+
 	// a melee hit; Forge asks CriticalHitEvent whether it is critical
 	public void m_5706_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);

@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer;
+
+// Stand-in for Minecraft 1.20.1 (not the game): the game's own buffers, which the world is drawn into.
+public class RenderBuffers {
+	private final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
+
+	public MultiBufferSource.BufferSource m_110104_() {
+		return bufferSource;
+	}
+}
