@@ -1,3 +1,5 @@
+// Stand-in for the Kleiders player renderer (not the library): draws a player with a given model
+// and texture.
 package com.kleiders.kleidersplayerrenderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,8 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the Kleiders player renderer (not the library): draws a player with a given model
-// and texture.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class KleidersPlayerAnimatedRenderer extends LivingEntityRenderer<AbstractClientPlayer, EntityModel<AbstractClientPlayer>> implements KleidersIgnoreCancel {
 	private final ResourceLocation skin;

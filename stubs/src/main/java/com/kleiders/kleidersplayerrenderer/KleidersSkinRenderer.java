@@ -1,3 +1,4 @@
+// Stand-in for the Kleiders player renderer (not the library): draws a player with another skin.
 package com.kleiders.kleidersplayerrenderer;
 
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -5,7 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the Kleiders player renderer (not the library): draws a player with another skin.
 public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgnoreCancel {
 	private final ResourceLocation skin;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a named key binding. Registered mappings get
+// the key's presses and releases through set().
 package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a named key binding. Registered mappings get
-// the key's presses and releases through set().
 public class KeyMapping {
 	private static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final String name, category;

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the client, with its level, player, screen and
+// connection. Input comes in through keyboardKey and the game mode f_91072_.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -27,8 +29,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the client, with its level, player, screen and
-// connection. Input comes in through keyboardKey and the game mode f_91072_.
 public class Minecraft {
 	private static Minecraft instance;
 	public static EntityModelSet entityModels = new EntityModelSet();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the context a command runs in.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the context a command runs in.
 public class CommandSourceStack {
 	public final ServerLevel level;
 	public final MinecraftServer server;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): carries out the one command the mod sends,
+// "scoreboard objectives setdisplay sidebar <objective>"; any other command fails (returns 0).
 package net.minecraft.commands;
 
 import net.minecraft.world.scores.Objective;
 
-// Stand-in for Minecraft 1.20.1 (not the game): carries out the one command the mod sends,
-// "scoreboard objectives setdisplay sidebar <objective>"; any other command fails (returns 0).
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] w = command.replaceFirst("^/", "").trim().split("\\s+");

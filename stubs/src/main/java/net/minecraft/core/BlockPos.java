@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an immutable block position.
 package net.minecraft.core;
 
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft 1.20.1 (not the game): an immutable block position.
 public class BlockPos {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;

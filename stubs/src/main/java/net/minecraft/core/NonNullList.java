@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a list that holds no nulls.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -6,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a list that holds no nulls.
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E fill;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the en_us table read from the mods' lang files.
 package net.minecraft.locale;
 
 import java.io.InputStream;
@@ -5,7 +6,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the en_us table read from the mods' lang files.
 public class Language {
 	private static final Map<String, String> TABLE = new HashMap<>();
 

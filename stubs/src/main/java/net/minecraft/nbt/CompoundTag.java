@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): named values, written and read as bytes.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -7,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in for Minecraft 1.20.1 (not the game): named values, written and read as bytes.
 public class CompoundTag implements Tag {
 	final Map<String, Object> values = new LinkedHashMap<>();
 

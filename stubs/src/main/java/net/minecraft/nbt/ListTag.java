@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a list of saved compounds.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a list of saved compounds.
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag m_128728_(int i) {
 		return get(i) instanceof CompoundTag c ? c : new CompoundTag();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a netty byte buffer with the game's encodings.
 package net.minecraft.network;
 
 import java.io.IOException;
@@ -9,7 +10,6 @@ import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a netty byte buffer with the game's encodings.
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the server, with one world.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -7,7 +8,6 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the server, with one world.
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList(this);

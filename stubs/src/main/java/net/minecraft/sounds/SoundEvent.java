@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a sound by id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a sound by id.
 public class SoundEvent {
 	private final ResourceLocation location;
 

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a tag, whose members are read from
+// data/<namespace>/tags/<folder>/<path>.json on the class path (none when that file is absent).
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -10,8 +12,6 @@ import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a tag, whose members are read from
-// data/<namespace>/tags/<folder>/<path>.json on the class path (none when that file is absent).
 public class TagKey<T> {
 	private final String folder;
 	private final ResourceLocation location;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a random number source.
 package net.minecraft.util;
 
 import java.util.Random;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a random number source.
 public interface RandomSource {
 	static RandomSource m_216327_() {
 		return m_216335_(new Random().nextLong());

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): numbered item slots.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft 1.20.1 (not the game): numbered item slots.
 public interface Container {
 	int m_6643_();
 

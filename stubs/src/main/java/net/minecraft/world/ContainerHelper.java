@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): saves and loads a container's items under
+// "Items", each non-empty stack with its "Slot".
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -5,8 +7,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft 1.20.1 (not the game): saves and loads a container's items under
-// "Items", each non-empty stack with its "Slot".
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();

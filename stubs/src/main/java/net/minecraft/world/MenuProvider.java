@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): makes a named menu for a player.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for Minecraft 1.20.1 (not the game): makes a named menu for a player.
 public interface MenuProvider {
 	Component m_5446_();
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a container of a fixed size.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a container of a fixed size.
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): a spawn egg; used on a block it makes its entity on top.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -9,7 +10,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
-// Stand-in for Forge 1.20.1 (not Forge): a spawn egg; used on a block it makes its entity on top.
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> type;
 

@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.20.1 (not Forge): the game's event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge 1.20.1 (not Forge): the game's event bus.
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): fired as an object is made, to attach capabilities.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 1.20.1 (not Forge): fired as an object is made, to attach capabilities.
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.20.1 (not Forge): fired at the start and end of each tick.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 1.20.1 (not Forge): fired at the start and end of each tick.
 public class TickEvent extends Event {
 	public enum Phase {
 		START, END

@@ -1,3 +1,5 @@
+// Stand-in for Forge 1.20.1 (not Forge): hands each posted event to every listener whose
+// parameter type it is an instance of, in the order they were registered.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,8 +13,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for Forge 1.20.1 (not Forge): hands each posted event to every listener whose
-// parameter type it is an instance of, in the order they were registered.
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {
 	}

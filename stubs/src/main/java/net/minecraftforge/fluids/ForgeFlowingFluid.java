@@ -1,3 +1,5 @@
+// Stand-in for Forge 1.20.1 (not Forge): a flowing fluid whose type, two forms, bucket and block
+// are read through suppliers, since each lives in a registry filled at another time.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -11,8 +13,6 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
-// Stand-in for Forge 1.20.1 (not Forge): a flowing fluid whose type, two forms, bucket and block
-// are read through suppliers, since each lives in a registry filled at another time.
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> still, flowing;

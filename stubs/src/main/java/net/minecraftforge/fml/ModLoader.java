@@ -1,3 +1,6 @@
+// Stand-in for Forge 1.20.1 (not Forge): loads each mod on the class path (a folder with
+// META-INF/mods.toml) once per run: builds its @Mod class, registers its
+// @Mod.EventBusSubscriber classes (both sides), fills the registries and runs the setup events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -30,9 +33,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Stand-in for Forge 1.20.1 (not Forge): loads each mod on the class path (a folder with
-// META-INF/mods.toml) once per run: builds its @Mod class, registers its
-// @Mod.EventBusSubscriber classes (both sides), fills the registries and runs the setup events.
 public class ModLoader {
 	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static boolean loaded;

@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.20.1 (not Forge): slots of items that can be set.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Forge 1.20.1 (not Forge): slots of items that can be set.
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -1,10 +1,10 @@
+// Stand-in for Forge 1.20.1 (not Forge): builds a menu with the extra data sent when it opens.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for Forge 1.20.1 (not Forge): builds a menu with the extra data sent when it opens.
 @FunctionalInterface
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);

@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.20.1 (not Forge): which way a message travels.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;
 
-// Stand-in for Forge 1.20.1 (not Forge): which way a message travels.
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
 

@@ -1,10 +1,10 @@
+// Stand-in for Forge 1.20.1 (not Forge): a received message's context.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Forge 1.20.1 (not Forge): a received message's context.
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

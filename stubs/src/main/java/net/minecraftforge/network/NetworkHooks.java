@@ -1,3 +1,5 @@
+// Stand-in for Forge 1.20.1 (not Forge): opens a menu on the server and its screen on the
+// player's client, which builds its own menu from the menu type and the extra data.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -10,8 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for Forge 1.20.1 (not Forge): opens a menu on the server and its screen on the
-// player's client, which builds its own menu from the menu type and the extra data.
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));

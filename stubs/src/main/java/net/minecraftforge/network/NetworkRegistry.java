@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): makes network channels.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -6,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-// Stand-in for Forge 1.20.1 (not Forge): makes network channels.
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
 		return new SimpleChannel(name);

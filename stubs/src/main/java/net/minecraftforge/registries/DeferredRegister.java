@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): entries listed by a mod, made when their registry fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge 1.20.1 (not Forge): entries listed by a mod, made when their registry fires.
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

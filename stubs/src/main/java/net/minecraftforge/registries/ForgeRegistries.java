@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): the game's registries, filled in the order of ALL.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
-// Stand-in for Forge 1.20.1 (not Forge): the game's registries, filled in the order of ALL.
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", null);
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid", null);

@@ -1,3 +1,5 @@
+// Stand-in for Forge 1.20.1 (not Forge): a registry kept in insertion order. A registry with a
+// vanilla source makes the vanilla entry the first time its id is asked for.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,8 +10,6 @@ import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge 1.20.1 (not Forge): a registry kept in insertion order. A registry with a
-// vanilla source makes the vanilla entry the first time its id is asked for.
 public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	public final String name;
 	private final Map<ResourceLocation, T> byKey = new LinkedHashMap<>();

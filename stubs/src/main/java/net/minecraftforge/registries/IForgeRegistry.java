@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): a registry of game objects by id.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -5,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge 1.20.1 (not Forge): a registry of game objects by id.
 public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation key);
 

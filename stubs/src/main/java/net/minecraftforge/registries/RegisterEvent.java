@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.20.1 (not Forge): fired on the mod bus once per registry.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 1.20.1 (not Forge): fired on the mod bus once per registry.
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 

@@ -1,10 +1,10 @@
+// Stand-in for Forge 1.20.1 (not Forge): a registry entry that is filled when its registry is.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge 1.20.1 (not Forge): a registry entry that is filled when its registry is.
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.20.1 (not Forge): the running server.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
 
-// Stand-in for Forge 1.20.1 (not Forge): the running server.
 public class ServerLifecycleHooks {
 	private static MinecraftServer current;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a stack of transforms (translation and scale).
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a stack of transforms (translation and scale).
 public class PoseStack {
 	private final Deque<double[]> stack = new ArrayDeque<>();
 

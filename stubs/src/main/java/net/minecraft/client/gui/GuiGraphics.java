@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): draws nothing and records what was drawn, so a
+// run can read the screen back: texts, textures, tooltips and entities.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,8 +11,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft 1.20.1 (not the game): draws nothing and records what was drawn, so a
-// run can read the screen back: texts, textures, tooltips and entities.
 public class GuiGraphics {
 	public record Drawn(String kind, String what, int x, int y) {
 	}

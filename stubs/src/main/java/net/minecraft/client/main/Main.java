@@ -1,3 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the host's part of a start. It loads the mods,
+// makes a world with a stone floor, joins one player on both sides, prints what the mods
+// registered and ends. start() does the same for a run that goes on to play.
 package net.minecraft.client.main;
 
 import java.util.Map;
@@ -19,9 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the host's part of a start. It loads the mods,
-// makes a world with a stone floor, joins one player on both sides, prints what the mods
-// registered and ends. start() does the same for a run that goes on to play.
 public class Main {
 	public static final String PLAYER = "Dev";
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a model posed from an entity each frame.
 package net.minecraft.client.model;
 
 import java.util.function.Function;
@@ -9,7 +10,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a model posed from an entity each frame.
 public abstract class EntityModel<T extends Entity> {
 	private final Function<ResourceLocation, RenderType> renderType;
 	public float f_102608_;

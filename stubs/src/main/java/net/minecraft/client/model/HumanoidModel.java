@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a model with head, body, arms and legs.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a model with head, body, arms and legs.
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
 

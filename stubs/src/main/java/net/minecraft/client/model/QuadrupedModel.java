@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a four-legged model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a four-legged model.
 public abstract class QuadrupedModel<T extends Entity> extends EntityModel<T> {
 	protected final ModelPart f_103492_, f_103493_, f_170852_, f_170853_, f_170854_, f_170855_;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the client's copy of the world.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Scoreboard;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the client's copy of the world.
 public class ClientLevel extends Level {
 	private final Scoreboard scoreboard = new Scoreboard();
 

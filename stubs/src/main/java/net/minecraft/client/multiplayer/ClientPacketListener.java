@@ -1,11 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the client's connection to the server, leading
+// to the server's object for the same player.
 package net.minecraft.client.multiplayer;
 
 import java.util.function.Consumer;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the client's connection to the server, leading
-// to the server's object for the same player.
 public class ClientPacketListener {
 	public ServerPlayer player;
 

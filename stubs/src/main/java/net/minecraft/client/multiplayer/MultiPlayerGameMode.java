@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the client's clicks. Each runs on the client
+// and is sent to the server, which runs it for its own object of the player.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
@@ -9,8 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the client's clicks. Each runs on the client
-// and is sent to the server, which runs it for its own object of the player.
 public class MultiPlayerGameMode {
 	private final Minecraft minecraft;
 

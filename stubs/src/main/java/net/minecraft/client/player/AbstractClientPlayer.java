@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a player as the client sees it.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a player as the client sees it.
 public abstract class AbstractClientPlayer extends Player {
 	protected AbstractClientPlayer(ClientLevel level, String name) {
 		super(level, name);

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the client's own player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the client's own player.
 public class LocalPlayer extends AbstractClientPlayer {
 	private final Minecraft minecraft;
 	private boolean wasSprinting, wasShiftKeyDown;

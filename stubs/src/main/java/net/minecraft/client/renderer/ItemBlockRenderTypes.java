@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the render layer of each fluid.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.level.material.Fluid;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the render layer of each fluid.
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
 

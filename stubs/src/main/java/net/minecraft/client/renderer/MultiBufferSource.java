@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): gives a vertex sink per render type.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-// Stand-in for Minecraft 1.20.1 (not the game): gives a vertex sink per render type.
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): how something is drawn, and with what texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft 1.20.1 (not the game): how something is drawn, and with what texture.
 public class RenderType {
 	private final String name;
 	private final ResourceLocation texture;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): text, either literal or a translation key.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
-// Stand-in for Minecraft 1.20.1 (not the game): text, either literal or a translation key.
 public interface Component {
 	String getString();
 

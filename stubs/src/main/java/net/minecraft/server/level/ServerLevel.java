@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the server's world. Each tick also gives every
+// block that takes random ticks one random tick (the stand-in's whole random tick speed).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -11,8 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Scoreboard;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the server's world. Each tick also gives every
-// block that takes random ticks one random tick (the stand-in's whole random tick speed).
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 

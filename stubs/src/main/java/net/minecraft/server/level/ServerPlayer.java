@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the server's object for a joined player.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the server's object for a joined player.
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what a player's clicks do on the server, and the
+// same steps for the client's own run of a click.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -16,8 +18,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft 1.20.1 (not the game): what a player's clicks do on the server, and the
-// same steps for the client's own run of a click.
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the joined players.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the joined players.
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();

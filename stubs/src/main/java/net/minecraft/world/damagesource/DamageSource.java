@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the cause of some damage.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the cause of some damage.
 public class DamageSource {
 	private final String msgId;
 	private final Entity direct, causing;

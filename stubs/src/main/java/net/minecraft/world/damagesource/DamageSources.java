@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the usual damage sources of a world.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the usual damage sources of a world.
 public class DamageSources {
 	public DamageSource m_269264_() {
 		return new DamageSource("generic", null, null);

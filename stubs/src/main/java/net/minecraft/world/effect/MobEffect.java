@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a status effect. Its hooks run when it is added
+// (m_6385_), on each tick its m_6584_ allows (m_6742_) and when it ends (m_6386_).
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -7,8 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a status effect. Its hooks run when it is added
-// (m_6385_), on each tick its m_6584_ allows (m_6742_) and when it ends (m_6386_).
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;

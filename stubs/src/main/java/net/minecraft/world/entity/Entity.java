@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): anything in the world that moves. Capabilities
+// are attached through AttachCapabilitiesEvent when the entity is made.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -28,8 +30,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft 1.20.1 (not the game): anything in the world that moves. Capabilities
-// are attached through AttachCapabilitiesEvent when the entity is made.
 public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;

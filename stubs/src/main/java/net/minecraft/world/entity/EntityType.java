@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a kind of entity, its size and its factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a kind of entity, its size and its factory.
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = new Builder<ItemEntity>(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> f_20548_ = new Builder<net.minecraft.world.entity.projectile.Arrow>(

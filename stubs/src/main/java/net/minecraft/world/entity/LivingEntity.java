@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an entity with health, effects, attributes,
+// hands, armour and item use.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -27,8 +29,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
-// Stand-in for Minecraft 1.20.1 (not the game): an entity with health, effects, attributes,
-// hands, armour and item use.
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a living entity with goals and a target.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -8,7 +9,6 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a living entity with goals and a target.
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a mob that walks where its goals lead it.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a mob that walks where its goals lead it.
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
 		super(type, level);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what eating an item gives.
 package net.minecraft.world.food;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-// Stand-in for Minecraft 1.20.1 (not the game): what eating an item gives.
 public class FoodProperties {
 	public record PossibleEffect(MobEffectInstance effect, float chance) {
 	}

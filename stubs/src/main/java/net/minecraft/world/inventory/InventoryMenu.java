@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the menu a player has when nothing else is open.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the menu a player has when nothing else is open.
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
 

@@ -1,11 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a kind of menu; the client builds its copy from
+// the menu id and the extra data the server wrote.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a kind of menu; the client builds its copy from
-// the menu id and the extra data the server wrote.
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a menu's view of one container slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a menu's view of one container slot.
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a piece of armour; using it puts it on.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a piece of armour; using it puts it on.
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what armour is made of.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
-// Stand-in for Minecraft 1.20.1 (not the game): what armour is made of.
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 

@@ -1,11 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the vanilla armour materials. Defense is given
+// per slot in the order helmet, chestplate, leggings, boots.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla armour materials. Defense is given
-// per slot in the order helmet, chestplate, leggings, boots.
 public enum ArmorMaterials implements ArmorMaterial {
 	LEATHER("leather", 5, new int[]{1, 3, 2, 1}, 15, 0, Items.f_42454_), IRON("iron", 15, new int[]{2, 6, 5, 2}, 9, 0, Items.f_42416_),
 	DIAMOND("diamond", 33, new int[]{3, 8, 6, 3}, 10, 2, Items.f_42415_);

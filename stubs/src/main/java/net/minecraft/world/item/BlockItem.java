@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the item of a block; using it on a face places
+// the block beside that face.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -6,8 +8,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the item of a block; using it on a face places
-// the block beside that face.
 public class BlockItem extends Item {
 	private final Block block;
 

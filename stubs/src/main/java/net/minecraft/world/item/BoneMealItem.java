@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): bone meal, which grows a block that can grow.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft 1.20.1 (not the game): bone meal, which grows a block that can grow.
 public class BoneMealItem extends Item {
 	public BoneMealItem(Item.Properties properties) {
 		super(properties);

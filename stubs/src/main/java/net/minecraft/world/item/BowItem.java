@@ -1,3 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the bow. With an arrow (or in creative) it draws
+// while in use; released, it shoots an arrow as fast as it was drawn (full after 20 ticks) and
+// spends the arrow unless creative.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -7,9 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the bow. With an arrow (or in creative) it draws
-// while in use; released, it shoots an arrow as fast as it was drawn (full after 20 ticks) and
-// spends the arrow unless creative.
 public class BowItem extends Item {
 	public BowItem(Item.Properties properties) {
 		super(properties);

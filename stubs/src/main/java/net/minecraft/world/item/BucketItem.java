@@ -1,11 +1,11 @@
+// Stand-in for Minecraft 1.20.1 with Forge (not the game): a bucket holding a fluid, given as a
+// supplier since fluids register after this item is made.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.Fluid;
 
-// Stand-in for Minecraft 1.20.1 with Forge (not the game): a bucket holding a fluid, given as a
-// supplier since fluids register after this item is made.
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 

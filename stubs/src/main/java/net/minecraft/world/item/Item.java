@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an item type.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -20,7 +21,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft 1.20.1 (not the game): an item type.
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a count of one item, with its tag and damage.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -9,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a count of one item, with its tag and damage.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the vanilla items the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla items the mod names.
 public class Items {
 	public static final Item f_41852_ = reg("air", new Item(new Item.Properties()));
 	public static final Item f_42402_ = reg("feather", new Item(new Item.Properties()));

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a shield, which blocks while held in use.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -5,7 +6,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a shield, which blocks while held in use.
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
 		super(properties);

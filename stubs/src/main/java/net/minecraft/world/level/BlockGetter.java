@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): reads blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft 1.20.1 (not the game): reads blocks.
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): anything that stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-// Stand-in for Minecraft 1.20.1 (not the game): anything that stands for an item.
 public interface ItemLike {
 	Item m_5456_();
 }

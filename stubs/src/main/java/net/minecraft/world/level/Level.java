@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a world held in memory. Blocks not set are air;
+// sounds, particles and level events are recorded in the public lists for a run to read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -23,8 +25,6 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a world held in memory. Blocks not set are air;
-// sounds, particles and level events are recorded in the public lists for a run to read.
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what procedures may do with a world.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -14,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.AABB;
 
-// Stand-in for Minecraft 1.20.1 (not the game): what procedures may do with a world.
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an axis-aligned box.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-// Stand-in for Minecraft 1.20.1 (not the game): an axis-aligned box.
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a hit on a block face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a hit on a block face.
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos pos;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a hit on an entity.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a hit on an entity.
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): objectives, scores and display slots
+// (slot 1 is the sidebar).
 package net.minecraft.world.scores;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft 1.20.1 (not the game): objectives, scores and display slots
-// (slot 1 is the sidebar).
 public class Scoreboard {
 	private final Map<String, Objective> objectives = new HashMap<>();
 	private final Map<String, Score> scores = new HashMap<>();

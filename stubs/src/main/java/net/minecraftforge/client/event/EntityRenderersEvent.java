@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): where mods add model layers and entity renderers.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
@@ -11,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 1.20.1 (not Forge): where mods add model layers and entity renderers.
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {

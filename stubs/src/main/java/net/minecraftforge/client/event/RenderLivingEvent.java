@@ -1,3 +1,5 @@
+// Stand-in for Forge 1.20.1 (not Forge): fired before (cancelable) and after a living entity is
+// drawn.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,8 +10,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 1.20.1 (not Forge): fired before (cancelable) and after a living entity is
-// drawn.
 public abstract class RenderLivingEvent<T extends LivingEntity, M extends EntityModel<T>> extends Event {
 	private final T entity;
 	private final LivingEntityRenderer<T, M> renderer;

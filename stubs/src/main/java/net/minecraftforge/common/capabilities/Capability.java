@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.20.1 (not Forge): a capability key.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.common.util.LazyOptional;
 
-// Stand-in for Forge 1.20.1 (not Forge): a capability key.
 public class Capability<T> {
 	private final String name;
 

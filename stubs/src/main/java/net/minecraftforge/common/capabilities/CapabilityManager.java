@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.20.1 (not Forge): one capability per type name.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Forge 1.20.1 (not Forge): one capability per type name.
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.20.1 (not Forge): names a capability by its type argument.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;
 
-// Stand-in for Forge 1.20.1 (not Forge): names a capability by its type argument.
 public abstract class CapabilityToken<T> {
 	String getType() {
 		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();

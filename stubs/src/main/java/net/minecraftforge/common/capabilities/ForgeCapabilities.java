@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.20.1 (not Forge): Forge's own capabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;
 
-// Stand-in for Forge 1.20.1 (not Forge): Forge's own capabilities.
 public class ForgeCapabilities {
 	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {
 	});

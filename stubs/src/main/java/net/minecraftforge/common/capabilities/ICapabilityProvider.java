@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.20.1 (not Forge): something that offers capabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
-// Stand-in for Forge 1.20.1 (not Forge): something that offers capabilities.
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 }

@@ -1,10 +1,10 @@
+// Stand-in for Forge 1.20.1 (not Forge): menu types whose client copy reads extra data.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-// Stand-in for Forge 1.20.1 (not Forge): menu types whose client copy reads extra data.
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): block sounds looked up when they are played.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
@@ -5,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-// Stand-in for Forge 1.20.1 (not Forge): block sounds looked up when they are played.
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound, stepSound, placeSound;
 

@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.20.1 (not Forge): something saved as a tag.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;
 
-// Stand-in for Forge 1.20.1 (not Forge): something saved as a tag.
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT();
 

@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.20.1 (not Forge): a capability value that may be absent.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
 
-// Stand-in for Forge 1.20.1 (not Forge): a capability value that may be absent.
 public class LazyOptional<T> {
 	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;

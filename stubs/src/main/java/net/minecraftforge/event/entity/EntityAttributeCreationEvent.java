@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): mods give their living entity types their attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 1.20.1 (not Forge): mods give their living entity types their attributes.
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		DefaultAttributes.put(type, supplier);

@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.20.1 (not Forge): an event about an entity.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 1.20.1 (not Forge): an event about an entity.
 public class EntityEvent extends Event {
 	private final Entity entity;
 

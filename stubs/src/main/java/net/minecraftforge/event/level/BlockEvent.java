@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): events about a block.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 1.20.1 (not Forge): events about a block.
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;

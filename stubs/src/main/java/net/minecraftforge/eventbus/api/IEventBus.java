@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.20.1 (not Forge): an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
-// Stand-in for Forge 1.20.1 (not Forge): an event bus.
 public interface IEventBus {
 	void register(Object target);
 

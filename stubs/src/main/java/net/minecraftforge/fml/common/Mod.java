@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): marks the mod class and its self-registering handlers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -7,7 +8,6 @@ import java.lang.annotation.Target;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in for Forge 1.20.1 (not Forge): marks the mod class and its self-registering handlers.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,3 +1,5 @@
+// Stand-in for Forge 1.20.1 (not Forge): a channel of registered messages. Sending encodes the
+// message into bytes, and the other side decodes it and runs the handler.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -14,8 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-// Stand-in for Forge 1.20.1 (not Forge): a channel of registered messages. Sending encodes the
-// message into bytes, and the other side decodes it and runs the handler.
 public class SimpleChannel {
 	private record Entry<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}

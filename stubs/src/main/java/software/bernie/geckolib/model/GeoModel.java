@@ -1,10 +1,10 @@
+// Stand-in for GeckoLib 4 (not the library): where an animatable's geometry, texture and
+// animations are.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-// Stand-in for GeckoLib 4 (not the library): where an animatable's geometry, texture and
-// animations are.
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 

@@ -1,3 +1,5 @@
+// Stand-in for GeckoLib 4 (not the library): armour drawn from a GeckoLib model; the stand-in
+// keeps the item it is prepared for and, drawn, asks the game's buffers for its render type.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,8 +19,6 @@ import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
 
-// Stand-in for GeckoLib 4 (not the library): armour drawn from a GeckoLib model; the stand-in
-// keeps the item it is prepared for and, drawn, asks the game's buffers for its render type.
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	private final GeoModel<T> model;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a widget. As in the game, render draws it only
+// while visible, and a click reaches it only while it is active and visible.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a widget. As in the game, render draws it only
-// while visible, and a click reaches it only while it is active and visible.
 public abstract class AbstractWidget {
 	private int x, y;
 	protected int f_93618_, f_93619_;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a button that runs its action when pressed.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Function;
@@ -6,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a button that runs its action when pressed.
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
 

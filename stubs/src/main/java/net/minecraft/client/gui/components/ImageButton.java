@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a button drawn from part of a texture.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a button drawn from part of a texture.
 public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;
 	private final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;

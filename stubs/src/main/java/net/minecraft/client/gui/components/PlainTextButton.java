@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a button that is only its text.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a button that is only its text.
 public class PlainTextButton extends Button {
 	private final Font font;
 

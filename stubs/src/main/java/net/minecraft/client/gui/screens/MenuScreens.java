@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): which screen shows each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -9,7 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-// Stand-in for Minecraft 1.20.1 (not the game): which screen shows each menu type.
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a screen with widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a screen with widgets.
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;

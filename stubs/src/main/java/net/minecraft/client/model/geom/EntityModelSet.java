@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the registered layer definitions, baked into
+// model parts on request.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -5,8 +7,6 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the registered layer definitions, baked into
-// model parts on request.
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): names a model's layer definition.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft 1.20.1 (not the game): names a model's layer definition.
 public class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;

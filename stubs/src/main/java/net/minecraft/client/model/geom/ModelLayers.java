@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): vanilla model layers. Their definitions are not
+// in the stand-in; baking one gives a part that makes any child asked for.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft 1.20.1 (not the game): vanilla model layers. Their definitions are not
-// in the stand-in; baking one gives a part that makes any child asked for.
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = vanilla("player");
 	public static final ModelLayerLocation f_171164_ = vanilla("player_inner_armor");

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a named part of a model, with its pose and its
+// children. Rendering a part draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -7,8 +9,6 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a named part of a model, with its pose and its
-// children. Rendering a part draws nothing.
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;

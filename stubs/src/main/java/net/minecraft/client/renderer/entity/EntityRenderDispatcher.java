@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): makes every registered renderer once, then
+// draws each entity with the renderer of its type (players with the wide or slim one).
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -13,8 +15,6 @@ import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-// Stand-in for Minecraft 1.20.1 (not the game): makes every registered renderer once, then
-// draws each entity with the renderer of its type (players with the wide or slim one).
 public class EntityRenderDispatcher {
 	private final Minecraft minecraft;
 	private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();

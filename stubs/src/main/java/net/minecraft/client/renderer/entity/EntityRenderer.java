@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): draws one kind of entity.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +7,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft 1.20.1 (not the game): draws one kind of entity.
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRenderDispatcher f_114476_;
 	protected float f_114477_;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): makes a renderer for an entity type.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.gui.Font;
@@ -9,7 +10,6 @@ import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft 1.20.1 (not the game): makes a renderer for an entity type.
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);

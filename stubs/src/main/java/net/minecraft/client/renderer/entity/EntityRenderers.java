@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the renderer provider of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the renderer provider of each entity type.
 public class EntityRenderers {
 	static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 

@@ -1,3 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): draws a living entity's model and layers between
+// Forge's RenderLivingEvent.Pre (which may cancel) and Post. Drawing asks the buffer source for
+// the model's render type and draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -12,9 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-// Stand-in for Minecraft 1.20.1 (not the game): draws a living entity's model and layers between
-// Forge's RenderLivingEvent.Pre (which may cancel) and Post. Drawing asks the buffer source for
-// the model's render type and draws nothing.
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();

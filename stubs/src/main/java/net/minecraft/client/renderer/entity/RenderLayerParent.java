@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a renderer that layers draw over.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a renderer that layers draw over.
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M m_7200_();
 

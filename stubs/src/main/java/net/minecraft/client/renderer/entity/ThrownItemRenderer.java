@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): draws a projectile as the item it supplies.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.texture.TextureAtlas;
@@ -5,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-// Stand-in for Minecraft 1.20.1 (not the game): draws a projectile as the item it supplies.
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);

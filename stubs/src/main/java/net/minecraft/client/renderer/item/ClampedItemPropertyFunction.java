@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an item model property, clamped to 0..1.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -5,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft 1.20.1 (not the game): an item model property, clamped to 0..1.
 @FunctionalInterface
 public interface ClampedItemPropertyFunction {
 	float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);

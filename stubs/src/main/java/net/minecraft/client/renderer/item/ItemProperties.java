@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): item model properties, with vanilla's
+// "blocking" for the shield (1 while its holder blocks with that very stack).
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
@@ -7,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
-// Stand-in for Minecraft 1.20.1 (not the game): item model properties, with vanilla's
-// "blocking" for the shield (1 while its holder blocks with that very stack).
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
 

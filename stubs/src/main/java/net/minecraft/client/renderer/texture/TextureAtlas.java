@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the block and item texture atlas.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the block and item texture atlas.
 public class TextureAtlas {
 	public static final ResourceLocation f_118259_ = new ResourceLocation("textures/atlas/blocks.png");
 }

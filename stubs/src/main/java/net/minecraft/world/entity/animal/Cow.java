@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a vanilla animal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a vanilla animal.
 public class Cow extends Animal {
 	public Cow(EntityType<? extends Cow> type, Level level) {
 		super(type, level);

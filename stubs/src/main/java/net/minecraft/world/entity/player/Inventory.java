@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a player's 36 slots, 4 armour slots and off hand.
+// Slots 0-35 are the main inventory (0-8 the hotbar), 36-39 armour, 40 the off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -7,8 +9,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a player's 36 slots, 4 armour slots and off hand.
-// Slots 0-35 are the main inventory (0-8 the hotbar), 36-39 armour, 40 the off hand.
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);

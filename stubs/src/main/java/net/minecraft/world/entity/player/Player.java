@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a player, with inventory, levels, hunger and
+// the menu it has open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
@@ -22,8 +24,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a player, with inventory, levels, hunger and
-// the menu it has open.
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an arrow. A hit entity takes damage of the
+// flight speed times the base damage, rounded up; a hit block stops the arrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -8,8 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
-// Stand-in for Minecraft 1.20.1 (not the game): an arrow. A hit entity takes damage of the
-// flight speed times the base damage, rounded up; a hit block stops the arrow.
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private boolean inGround, critArrow;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the plain arrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the plain arrow.
 public class Arrow extends AbstractArrow {
 	public Arrow(EntityType<? extends Arrow> type, Level level) {
 		super(type, level);

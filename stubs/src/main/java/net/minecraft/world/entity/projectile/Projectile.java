@@ -1,3 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): something thrown or shot, with its owner. Each
+// tick it moves along its motion and hits the first entity (not its owner) or solid block on the
+// way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -12,9 +15,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft 1.20.1 (not the game): something thrown or shot, with its owner. Each
-// tick it moves along its motion and hits the first entity (not its owner) or solid block on the
-// way.
 public abstract class Projectile extends Entity {
 	private Entity owner;
 

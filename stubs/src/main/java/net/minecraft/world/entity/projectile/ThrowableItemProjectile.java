@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a thrown projectile drawn as an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a thrown projectile drawn as an item.
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
 	private ItemStack item = ItemStack.f_41583_;
 

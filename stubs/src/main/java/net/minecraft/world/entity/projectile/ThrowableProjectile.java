@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a thrown projectile, which falls as it flies.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a thrown projectile, which falls as it flies.
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
 		super(type, level);

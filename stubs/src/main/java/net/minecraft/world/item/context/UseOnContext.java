@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an item used on a block face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in for Minecraft 1.20.1 (not the game): an item used on a block face.
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what a repair or recipe accepts.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft 1.20.1 (not the game): what a repair or recipe accepts.
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemLike> items;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a block type and its states.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a block type and its states.
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition f_49792_;
 	private BlockState defaultState;

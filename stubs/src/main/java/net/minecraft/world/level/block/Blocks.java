@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the vanilla blocks the mod names, each with its
+// block item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla blocks the mod names, each with its
-// block item.
 public class Blocks {
 	public static final Block f_50016_ = reg("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50069_ = reg("stone");

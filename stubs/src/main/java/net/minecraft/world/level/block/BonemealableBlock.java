@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a block bone meal can grow.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a block bone meal can grow.
 public interface BonemealableBlock {
 	boolean m_7370_(BlockGetter level, BlockPos pos, BlockState state, boolean clientSide);
 

@@ -1,3 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a block of liquid. Level 0 (the default state)
+// holds the source, 1 to 7 flowing liquid of amount 8 - level, 8 and up falling liquid. The fluid
+// is read through the supplier only when asked for, as Forge's constructor does.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -10,9 +13,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a block of liquid. Level 0 (the default state)
-// holds the source, 1 to 7 flowing liquid of amount 8 - level, 8 and up falling liquid. The fluid
-// is read through the supplier only when asked for, as Forge's constructor does.
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
 	private final Supplier<? extends FlowingFluid> supplier;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a half block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.SlabType;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a half block.
 public class SlabBlock extends Block {
 	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
 	public static final BooleanProperty f_56354_ = BlockStateProperties.f_61362_;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the sounds of a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the sounds of a block.
 public class SoundType {
 	public static final SoundType f_56736_ = vanilla("wood");
 	public static final SoundType f_56739_ = vanilla("gravel");

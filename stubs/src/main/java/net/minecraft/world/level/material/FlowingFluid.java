@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a fluid that has a source and flows.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a fluid that has a source and flows.
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a fluid.
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this, 8);
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a fluid with its flowing level, as a block holds it.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a fluid with its flowing level, as a block holds it.
 public final class FluidState {
 	private final Fluid type;
 	private final int level;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the vanilla fluids the stand-in needs.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla fluids the stand-in needs.
 public class Fluids {
 	// what a block without liquid holds
 	public static final Fluid f_76191_ = new Fluid() {

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): client rendering hooks an item hands in.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Forge 1.20.1 (not Forge): client rendering hooks an item hands in.
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};

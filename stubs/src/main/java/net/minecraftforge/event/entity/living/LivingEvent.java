@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.20.1 (not Forge): an event about a living entity.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 
-// Stand-in for Forge 1.20.1 (not Forge): an event about a living entity.
 public class LivingEvent extends EntityEvent {
 	public LivingEvent(LivingEntity entity) {
 		super(entity);

@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.20.1 (not Forge): a player's melee hit, asked whether it is critical.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Forge 1.20.1 (not Forge): a player's melee hit, asked whether it is critical.
 public class CriticalHitEvent extends PlayerEvent {
 	public enum Result {
 		DENY, DEFAULT, ALLOW

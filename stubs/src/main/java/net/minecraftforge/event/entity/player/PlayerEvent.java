@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.20.1 (not Forge): events about a player.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-// Stand-in for Forge 1.20.1 (not Forge): events about a player.
 public class PlayerEvent extends LivingEvent {
 	public PlayerEvent(Player player) {
 		super(player);

@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.20.1 (not Forge): a player's click.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Forge 1.20.1 (not Forge): a player's click.
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.20.1 (not Forge): a setup event whose queued work runs after all handlers.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge 1.20.1 (not Forge): a setup event whose queued work runs after all handlers.
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for GeckoLib 4 (not the library): collects an animatable's controllers.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for GeckoLib 4 (not the library): collects an animatable's controllers.
 public class AnimatableManager {
 	public static class ControllerRegistrar {
 		public final List<Object> controllers = new ArrayList<>();

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a screen for a menu, centred in the window.
+// Render draws the background, the widgets, then the labels; closing it closes the menu.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,8 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a screen for a menu, centred in the window.
-// Render draws the background, the widgets, then the labels; closing it closes the menu.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the cubes of a model part.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the cubes of a model part.
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	private int xTexOffs, yTexOffs;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a part tree with its texture size.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a part tree with its texture size.
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int texWidth, texHeight;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a model's part tree.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a model's part tree.
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.f_171404_);
 

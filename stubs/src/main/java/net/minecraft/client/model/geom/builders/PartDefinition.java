@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a part to be baked, with its children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a part to be baked, with its children.
 public class PartDefinition {
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): draws the armour worn in each slot, with the model
+// the item hands in through Forge's IClientItemExtensions (the vanilla one unless it gives another).
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,8 +15,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-// Stand-in for Minecraft 1.20.1 (not the game): draws the armour worn in each slot, with the model
-// the item hands in through Forge's IClientItemExtensions (the vanilla one unless it gives another).
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
 	private final A innerModel, outerModel;
 

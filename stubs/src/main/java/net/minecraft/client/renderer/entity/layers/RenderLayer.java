@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an extra pass over an entity's model.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft 1.20.1 (not the game): an extra pass over an entity's model.
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	private final RenderLayerParent<T, M> renderer;
 

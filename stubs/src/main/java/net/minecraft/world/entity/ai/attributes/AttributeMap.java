@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the attributes of one entity.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the attributes of one entity.
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 

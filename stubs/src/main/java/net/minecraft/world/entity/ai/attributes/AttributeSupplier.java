@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the attributes a kind of entity starts with.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the attributes a kind of entity starts with.
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
 

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the attributes of each living entity type,
+// the player's and those mods give in EntityAttributeCreationEvent.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,8 +9,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the attributes of each living entity type,
-// the player's and those mods give in EntityAttributeCreationEvent.
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): runs a mob's goals each tick: a running goal
+// ticks until it may not continue; an idle one starts when it can be used.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -5,8 +7,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-// Stand-in for Minecraft 1.20.1 (not the game): runs a mob's goals each tick: a running goal
-// ticks until it may not continue; an idle one starts when it can be used.
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 	private final Set<Goal> running = new HashSet<>();

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the mob walks straight at its target and hits it
+// (doHurtTarget) when in reach, at most once a second.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -5,8 +7,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the mob walks straight at its target and hits it
-// (doHurtTarget) when in reach, at most once a second.
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a vanilla animal.
 package net.minecraft.world.entity.animal.horse;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a vanilla animal.
 public class Mule extends Animal {
 	public Mule(EntityType<? extends Mule> type, Level level) {
 		super(type, level);

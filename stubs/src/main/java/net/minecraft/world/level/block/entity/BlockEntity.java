@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): data kept at a block position.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
-// Stand-in for Minecraft 1.20.1 (not the game): data kept at a block position.
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;

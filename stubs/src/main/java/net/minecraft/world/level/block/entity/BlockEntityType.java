@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a kind of block entity and the blocks it is for.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -6,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a kind of block entity and the blocks it is for.
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the state-dependent behaviour of a block.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -15,7 +16,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the state-dependent behaviour of a block.
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a block with values for its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a block with values for its properties.
 public class BlockState {
 	private final Block block;
 	private final StateDefinition definition;

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a block's properties and its states, one object
+// per combination of values.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -10,8 +12,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a block's properties and its states, one object
-// per combination of values.
 public class StateDefinition {
 	private final Block owner;
 	private final Map<String, Property<?>> properties = new LinkedHashMap<>();

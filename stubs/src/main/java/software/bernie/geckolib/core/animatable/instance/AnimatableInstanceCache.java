@@ -1,8 +1,8 @@
+// Stand-in for GeckoLib 4 (not the library): an animatable's animation state.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-// Stand-in for GeckoLib 4 (not the library): an animatable's animation state.
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 

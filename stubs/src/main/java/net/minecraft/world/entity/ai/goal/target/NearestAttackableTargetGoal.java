@@ -1,3 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the mob targets the nearest living entity of a
+// class within its follow range (players in creative excepted) and keeps it while it lives and
+// stays in range.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,9 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft 1.20.1 (not the game): the mob targets the nearest living entity of a
-// class within its follow range (players in creative excepted) and keeps it while it lives and
-// stays in range.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob f_26135_;
 	protected final Class<T> f_26048_;

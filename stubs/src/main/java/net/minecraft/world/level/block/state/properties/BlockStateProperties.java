@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): shared vanilla properties.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;
 
-// Stand-in for Minecraft 1.20.1 (not the game): shared vanilla properties.
 public class BlockStateProperties {
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a true/false property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a true/false property.
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
 		super(name, Boolean.class);

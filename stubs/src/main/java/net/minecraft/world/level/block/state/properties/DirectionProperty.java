@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a property over some directions.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Arrays;
 
 import net.minecraft.core.Direction;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a property over some directions.
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Direction... values) {
 		super(name, Direction.class, Arrays.asList(values));

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a property over some constants of an enum.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Arrays;
@@ -5,7 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a property over some constants of an enum.
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 

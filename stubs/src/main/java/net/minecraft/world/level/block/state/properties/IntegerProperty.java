@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a number property from min to max.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a number property from min to max.
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();
 

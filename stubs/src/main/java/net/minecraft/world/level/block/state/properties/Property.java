@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a block state property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.Optional;
 
-// Stand-in for Minecraft 1.20.1 (not the game): a block state property.
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> type;
