@@ -3,9 +3,7 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -42,7 +40,6 @@ public class Minecraft {
 	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
 	private final ResourceManager resourceManager = new ResourceManager();
 	private final RenderBuffers renderBuffers = new RenderBuffers();
-	private final Set<Integer> keysDown = new HashSet<>();
 	private ClientPacketListener connection;
 	private int inputDepth;
 	private final List<Runnable> outbox = new ArrayList<>();
@@ -112,18 +109,10 @@ public class Minecraft {
 	}
 
 	private void keyboardKeyNow(int key, boolean down) {
-		if (down)
-			keysDown.add(key);
-		else
-			keysDown.remove(key);
 		if (f_91080_ != null && down)
 			f_91080_.m_7933_(key, 0, 0);
 		else
 			KeyMapping.set(key, down);
-	}
-
-	public boolean isKeyDown(int key) {
-		return keysDown.contains(key);
 	}
 
 	// a right click at the air: each hand in turn, as the game does

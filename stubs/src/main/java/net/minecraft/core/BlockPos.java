@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game): an immutable block position.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 public class BlockPos {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
@@ -33,20 +31,8 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public Vec3 m_252807_() {
-		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
 	}
 
 	public boolean equals(Object o) {

@@ -23,34 +23,4 @@ public enum Direction {
 	public int m_122431_() {
 		return z;
 	}
-
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
-	// the horizontal direction an entity with this yaw faces
-	public static Direction m_122364_(double yRot) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
 }

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> values = new LinkedHashMap<>();
@@ -15,15 +14,7 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public void m_128350_(String key, float v) {
-		values.put(key, (double) v);
-	}
-
 	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public void m_128356_(String key, long v) {
 		values.put(key, v);
 	}
 
@@ -49,17 +40,8 @@ public class CompoundTag implements Tag {
 		return num(key);
 	}
 
-	public float m_128457_(String key) {
-		return (float) num(key);
-	}
-
 	public int m_128451_(String key) {
 		return (int) num(key);
-	}
-
-	public long m_128454_(String key) {
-		Object v = values.get(key);
-		return v instanceof Number n ? n.longValue() : 0;
 	}
 
 	public String m_128461_(String key) {
@@ -84,18 +66,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	public CompoundTag m_6426_() {

@@ -13,7 +13,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -31,13 +30,8 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	// one server tick, with Forge's START and END tick events around the world's tick
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.m_8615_(overworld.m_8044_() + 1);
 		overworld.tick();

@@ -28,12 +28,4 @@ public interface RandomSource {
 	default float m_188501_() {
 		return (float) m_188500_();
 	}
-
-	default boolean m_188499_() {
-		return m_188503_(2) == 0;
-	}
-
-	default int m_216339_(int min, int maxExclusive) {
-		return min + m_188503_(maxExclusive - min);
-	}
 }

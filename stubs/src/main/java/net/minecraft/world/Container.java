@@ -11,42 +11,11 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	default ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		m_6596_();
-		return taken;
-	}
-
-	default ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	default void m_6596_() {
 	}
 
 	default boolean m_6542_(Player player) {
 		return true;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 
 	default int m_6893_() {

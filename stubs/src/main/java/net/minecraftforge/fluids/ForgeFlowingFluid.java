@@ -5,7 +5,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,20 +26,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	public Fluid m_5615_() {
 		return flowing.get();
 	}
 
 	public Fluid m_5613_() {
 		return still.get();
-	}
-
-	public Item m_6859_() {
-		return bucket == null ? Items.f_41852_ : bucket.get();
 	}
 
 	// the source is level 0 of the block, flowing amount n is level 8 - n (at least 1)

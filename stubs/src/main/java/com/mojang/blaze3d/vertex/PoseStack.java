@@ -28,13 +28,6 @@ public class PoseStack {
 		p[5] *= z;
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		double[] p = stack.peek();
-		p[0] += x * p[3];
-		p[1] += y * p[4];
-		p[2] += z * p[5];
-	}
-
 	public boolean m_85850_() {
 		return stack.size() == 1;
 	}

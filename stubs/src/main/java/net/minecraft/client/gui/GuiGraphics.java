@@ -36,10 +36,6 @@ public class GuiGraphics {
 		drawn.add(new Drawn("texture", texture.toString(), x, y));
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {
-		drawn.add(new Drawn("texture", texture.toString(), x, y));
-	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return m_280056_(font, text.getString(), x, y, color, shadow);
 	}
@@ -49,19 +45,8 @@ public class GuiGraphics {
 		return x + font.m_92895_(text);
 	}
 
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
-	public void m_280653_(Font font, Component text, int x, int y, int color) {
-		m_280614_(font, text, x - font.m_92895_(text.getString()) / 2, y, color, true);
-	}
-
 	public void m_280557_(Font font, Component text, int x, int y) {
 		drawn.add(new Drawn("tooltip", text.getString(), x, y));
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
 	}
 
 	public void entity(Object entity, int x, int y) {

@@ -3,8 +3,6 @@
 // registered and ends. start() does the same for a run that goes on to play.
 package net.minecraft.client.main;
 
-import java.util.Map;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -7,15 +7,11 @@ public interface Component {
 	String getString();
 
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false, new Object[0]);
+		return new MutableComponent(text, false);
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true, new Object[0]);
-	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true, args);
+		return new MutableComponent(key, true);
 	}
 
 	static MutableComponent m_237119_() {
@@ -25,13 +21,11 @@ public interface Component {
 	class MutableComponent implements Component {
 		private final String text;
 		private final boolean translate;
-		private final Object[] args;
 		private final StringBuilder siblings = new StringBuilder();
 
-		MutableComponent(String text, boolean translate, Object[] args) {
+		MutableComponent(String text, boolean translate) {
 			this.text = text;
 			this.translate = translate;
-			this.args = args;
 		}
 
 		public MutableComponent m_7220_(Component other) {
@@ -46,12 +40,6 @@ public interface Component {
 
 		public String getString() {
 			String s = translate ? Language.get(text) : text;
-			if (args.length > 0) {
-				Object[] a = new Object[args.length];
-				for (int i = 0; i < a.length; i++)
-					a[i] = args[i] instanceof Component c ? c.getString() : args[i];
-				s = String.format(s.replace("%d", "%s"), a);
-			}
 			return s + siblings;
 		}
 

@@ -3,7 +3,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -27,15 +26,6 @@ public class ServerLevel extends Level {
 
 	public Scoreboard m_6188_() {
 		return server.m_129896_();
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		entities.forEach(e -> {
-			if (e instanceof ServerPlayer p)
-				players.add(p);
-		});
-		return players;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -21,10 +21,6 @@ public class DamageSource {
 		return causing;
 	}
 
-	public Entity m_7640_() {
-		return direct;
-	}
-
 	public String toString() {
 		return "DamageSource(" + msgId + ")";
 	}

@@ -10,10 +10,6 @@ public class DamageSources {
 		return new DamageSource("generic", null, null);
 	}
 
-	public DamageSource m_269425_() {
-		return new DamageSource("magic", null, null);
-	}
-
 	public DamageSource m_269387_() {
 		return new DamageSource("onFire", null, null);
 	}
@@ -32,9 +28,5 @@ public class DamageSources {
 
 	public DamageSource m_269390_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public DamageSource m_269418_(Entity projectile, Entity owner) {
-		return new DamageSource("thrown", projectile, owner);
 	}
 }

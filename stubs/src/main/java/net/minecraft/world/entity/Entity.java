@@ -31,9 +31,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
@@ -62,14 +60,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Level m_9236_() {
@@ -207,10 +197,6 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -281,24 +267,12 @@ public abstract class Entity {
 		new ArrayList<>(passengers).forEach(Entity::m_8127_);
 	}
 
-	public RemovalReason m_146911_() {
-		return removed ? RemovalReason.DISCARDED : null;
-	}
-
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public boolean m_6060_() {
@@ -372,10 +346,6 @@ public abstract class Entity {
 
 	public boolean m_20159_() {
 		return vehicle != null;
-	}
-
-	public LivingEntity m_6688_() {
-		return null;
 	}
 
 	// saving

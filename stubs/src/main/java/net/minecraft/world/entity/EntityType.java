@@ -42,10 +42,6 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -39,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private LivingEntity lastHurtByMob;
 	public float f_20900_, f_20901_, f_20902_;
 
 	@SuppressWarnings("unchecked")
@@ -96,16 +93,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || (source.m_19385_().startsWith("onFire") && m_5825_()))
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -127,20 +118,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_147207_(MobEffectInstance effect, Entity source) {
-		return m_7292_(effect);
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -189,10 +172,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	// using an item over time (eating, drawing a bow, blocking)
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -215,14 +194,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41720_().m_8105_(f_20935_) - f_20936_ : 0;
-	}
-
 	public void m_5810_() {
 		if (m_6117_())
 			f_20935_.m_41720_().m_5551_(f_20935_, m_9236_(), this, f_20936_);
@@ -232,10 +203,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21253_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
-	}
-
-	public boolean m_21254_() {
-		return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK;
 	}
 
 	protected void updatingUsingItem() {

@@ -13,7 +13,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	private boolean persistenceRequired, noAi;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -42,19 +42,11 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_6785_(double distance) {
-		return !persistenceRequired;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
+		return true;
 	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -5,14 +5,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int level) {
-		foodLevel = level;
-	}
-
 	public float m_38722_() {
 		return saturationLevel;
 	}

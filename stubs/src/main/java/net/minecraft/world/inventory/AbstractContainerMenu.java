@@ -38,9 +38,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	public void m_38946_() {
-	}
-
 	// moves a stack into slots start..end-1, merging first; true if any of it moved
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -16,10 +15,6 @@ public class Slot {
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
-	}
-
-	public int m_150661_() {
-		return slot;
 	}
 
 	public ItemStack m_7993_() {
@@ -40,10 +35,6 @@ public class Slot {
 	}
 
 	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
 		return true;
 	}
 

@@ -2,10 +2,6 @@
 // per slot in the order helmet, chestplate, leggings, boots.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.crafting.Ingredient;
-
 public enum ArmorMaterials implements ArmorMaterial {
 	LEATHER("leather", 5, new int[]{1, 3, 2, 1}, 15, 0, Items.f_42454_), IRON("iron", 15, new int[]{2, 6, 5, 2}, 9, 0, Items.f_42416_),
 	DIAMOND("diamond", 33, new int[]{3, 8, 6, 3}, 10, 2, Items.f_42415_);
@@ -30,31 +26,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 		return HEALTH[type.ordinal()] * durability;
 	}
 
-	public int m_7366_(ArmorItem.Type type) {
-		return defense[type.ordinal()];
-	}
-
-	public int m_6646_() {
-		return enchantment;
-	}
-
-	public SoundEvent m_7344_() {
-		return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_" + name));
-	}
-
-	public Ingredient m_6230_() {
-		return Ingredient.m_43929_(repair);
-	}
-
 	public String m_6082_() {
 		return name;
-	}
-
-	public float m_6651_() {
-		return toughness;
-	}
-
-	public float m_6649_() {
-		return 0;
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the game): a count of one item, with its tag and damage.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,10 +30,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean m_150930_(Item i) {
-		return m_41720_() == i;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return !m_41619_() && tag.contains(ForgeRegistries.ITEMS.getKey(item));
 	}
@@ -61,30 +54,14 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41763_() {
-		return m_41776_() > 0;
 	}
 
 	public int m_41773_() {
@@ -93,17 +70,6 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_() || entity.m_9236_().m_5776_())
-			return;
-		m_41721_(m_41773_() + amount);
-		if (m_41773_() >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
 	}
 
 	public ItemStack m_41777_() {

@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -85,10 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -97,10 +92,6 @@ public abstract class Level implements LevelAccessor {
 		entity.m_284535_(this);
 		entities.add(entity);
 		return true;
-	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
 	}
 
 	public List<Entity> getEntities() {
@@ -113,17 +104,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	public DimensionType m_6042_() {
@@ -161,10 +141,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
 		sounds.add(String.valueOf(sound));
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle.name());
 	}
 
 	// one game tick: each entity, then its riders

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -31,6 +30,4 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource m_213780_();
 
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -7,7 +7,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -23,7 +22,7 @@ public class LazyOptional<T> {
 	}
 
 	private T get() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -52,9 +51,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

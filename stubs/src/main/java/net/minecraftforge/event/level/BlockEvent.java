@@ -26,10 +26,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	// a player is about to break a block; cancel to keep it
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;

@@ -32,14 +32,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}

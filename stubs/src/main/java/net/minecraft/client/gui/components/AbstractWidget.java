@@ -28,11 +28,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
 	public int m_5711_() {
 		return f_93618_;
 	}
@@ -43,10 +38,6 @@ public abstract class AbstractWidget {
 
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {

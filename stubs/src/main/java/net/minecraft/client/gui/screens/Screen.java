@@ -23,10 +23,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public List<AbstractWidget> m_6702_() {
 		return widgets;
 	}
@@ -76,10 +72,5 @@ public abstract class Screen {
 	}
 
 	public void m_7861_() {
-	}
-
-	public static boolean m_96638_() {
-		Minecraft mc = Minecraft.m_91087_();
-		return mc.isKeyDown(GLFW.GLFW_KEY_LEFT_SHIFT) || mc.isKeyDown(GLFW.GLFW_KEY_RIGHT_SHIFT);
 	}
 }

@@ -37,10 +37,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_104315_(ModelPart other) {
 		f_104200_ = other.f_104200_;
 		f_104201_ = other.f_104201_;
@@ -50,16 +46,6 @@ public class ModelPart {
 		f_104205_ = other.f_104205_;
 	}
 
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-	}
-
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {
-		m_104306_(pose, buffer, light, overlay, 1, 1, 1, 1);
 	}
 }

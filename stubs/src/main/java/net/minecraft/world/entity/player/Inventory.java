@@ -44,24 +44,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	// adds to matching stacks first, then to the first empty slot
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack s = f_35974_.get(i);
-			if (ItemStack.m_150942_(s, stack) && !s.m_41619_()) {
-				int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		return stack.m_41619_();
-	}
-
 	// removes up to maxCount matching items (0 only counts them); returns how many matched
 	public int m_36022_(Predicate<ItemStack> test, int maxCount, Container craftSlots) {
 		int found = 0;

@@ -76,13 +76,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35934_ || always || foodData.m_38721_();
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();

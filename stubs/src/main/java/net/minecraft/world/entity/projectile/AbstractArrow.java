@@ -5,7 +5,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -38,16 +37,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36762_(boolean crit) {
 		critArrow = crit;
 	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public boolean isInGround() {
-		return inGround;
-	}
-
-	protected abstract ItemStack m_7941_();
 
 	public void m_8119_() {
 		super.m_8119_();

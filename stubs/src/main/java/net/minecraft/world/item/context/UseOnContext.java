@@ -45,8 +45,4 @@ public class UseOnContext {
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}
-
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
-	}
 }

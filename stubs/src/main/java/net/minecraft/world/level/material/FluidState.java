@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game): a fluid with its flowing level, as a block holds it.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public final class FluidState {
@@ -25,19 +24,11 @@ public final class FluidState {
 		return type.m_7430_(this);
 	}
 
-	public boolean m_76178_() {
-		return type == Fluids.f_76191_;
-	}
-
 	// the flowing level is the only property the stand-in's fluid states hold
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (property != FlowingFluid.f_75948_)
 			throw new IllegalArgumentException("Cannot get property " + property + " of a fluid state");
 		return property.m_61709_().cast(level);
-	}
-
-	public BlockState m_76188_() {
-		return type.m_5804_(this);
 	}
 
 	// a flowing state of the given level (1 to 8)

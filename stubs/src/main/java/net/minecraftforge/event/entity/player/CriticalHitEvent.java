@@ -21,27 +21,11 @@ public class CriticalHitEvent extends PlayerEvent {
 		this.vanillaCritical = vanillaCritical;
 	}
 
-	public Entity getTarget() {
-		return target;
-	}
-
 	public float getDamageModifier() {
 		return damageModifier;
 	}
 
-	public void setDamageModifier(float m) {
-		damageModifier = m;
-	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCritical;
-	}
-
 	public Result getResult() {
 		return result == Result.DEFAULT ? (vanillaCritical ? Result.ALLOW : Result.DENY) : result;
-	}
-
-	public void setResult(Result r) {
-		result = r;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	private int xTexOffs, yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -19,21 +18,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		cubes.add(new float[] {x, y, z, w, h, d, grow.grow, xTexOffs, yTexOffs});
 		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
 	}
 }

@@ -22,24 +22,8 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
 		blockState = state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -63,10 +47,6 @@ public class BlockEntity {
 
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -24,10 +24,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block b) {
-		return block == b;
-	}
-
 	public boolean m_60795_() {
 		return block == net.minecraft.world.level.block.Blocks.f_50016_;
 	}
@@ -38,10 +34,6 @@ public class BlockState {
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
@@ -20,9 +19,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	public String m_6940_(T value) {
-		return value.name().toLowerCase(Locale.ROOT);
 	}
 }
