@@ -54,10 +54,8 @@ public class SimpleChannel {
 		e.handler.accept(decoded, () -> context);
 	}
 
-	// sent during an input, it arrives after that input's client-side work (Minecraft.input)
 	public <M> void sendToServer(M message) {
-		Minecraft mc = Minecraft.m_91087_();
-		mc.afterInput(() -> mc.m_91403_().send(player -> deliver(message, player)));
+		Minecraft.m_91087_().m_91403_().send(player -> deliver(message, player));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
