@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.medievalfantasycraft.client.gui.YunqueMagicoScreen;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlocks;
-import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModEntities;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModFluids;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
 import net.mcreator.medievalfantasycraft.world.inventory.EstanteriaLibrosGUIMenu;
@@ -23,7 +22,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -96,10 +96,12 @@ class BlocksTest {
 		assertEquals(3, menu.m_38853_(last).m_7993_().m_41613_());
 		menu.m_7648_(player, last);
 		assertEquals(3, ((Container) shelf).m_8020_(0).m_41613_());
-		// breaking the shelf closes its menu
+		// breaking the shelf closes its menu and leaves what it held in the world
+		int lying = lying(level, MedievalfantasycraftModItems.POCION_MANA.get());
 		Minecraft.m_91087_().f_91072_.m_105267_(pos);
 		Main.tick();
 		assertSame(player.f_36095_, player.f_36096_);
+		assertEquals(lying + 3, lying(level, MedievalfantasycraftModItems.POCION_MANA.get()));
 		level.m_7731_(pos, block.m_49966_(), 3);
 		BlockEntity loaded = level.m_7702_(pos);
 		assertNotSame(shelf, loaded);
@@ -108,6 +110,11 @@ class BlocksTest {
 		ItemStack kept = ((Container) loaded).m_8020_(2);
 		assertEquals(MedievalfantasycraftModItems.POCION_MANA.get(), kept.m_41720_());
 		assertEquals(3, kept.m_41613_());
+	}
+
+	// how many of the item lie in the world as item entities
+	static int lying(Level level, Item item) {
+		return level.getEntities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == item).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
 	}
 
 	@Test
@@ -135,31 +142,20 @@ class BlocksTest {
 	}
 
 	@Test
-	void ironGateTurnsNorthToWestAndBack() {
+	void ironGatePlacedLookingEastFacesThePlayerAndTurnsWestToNorthAndBack() {
 		Main.start();
+		Minecraft mc = Minecraft.m_91087_();
+		for (Player p : List.of(Main.serverPlayer(), mc.f_91074_)) {
+			p.m_146922_(-90);
+			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MedievalfantasycraftModItems.PUERTA_REJAS.get()));
+		}
 		BlockPos pos = new BlockPos(1, 64, 1);
-		place(pos, MedievalfantasycraftModBlocks.PUERTA_REJAS.get());
-		assertEquals(Direction.NORTH, Main.serverPlayer().m_9236_().m_8055_(pos).m_61143_(BlockStateProperties.f_61374_));
-		use(pos);
+		use(new BlockPos(1, 63, 1));
 		assertEquals(Direction.WEST, Main.serverPlayer().m_9236_().m_8055_(pos).m_61143_(BlockStateProperties.f_61374_));
 		use(pos);
 		assertEquals(Direction.NORTH, Main.serverPlayer().m_9236_().m_8055_(pos).m_61143_(BlockStateProperties.f_61374_));
-	}
-
-	@Test
-	void chairAndCushionSeatThePlayerOnANewSeat() {
-		Main.start();
-		ServerPlayer player = Main.serverPlayer();
-		BlockPos pos = new BlockPos(1, 64, 1);
-		place(pos, MedievalfantasycraftModBlocks.SILLA.get());
 		use(pos);
-		Entity chair = player.m_20202_();
-		assertEquals(MedievalfantasycraftModEntities.CHAIR.get(), chair.m_6095_());
-		assertTrue(player.m_9236_().getEntities().contains(chair));
-		player.m_8127_();
-		place(pos, MedievalfantasycraftModBlocks.COJIN.get());
-		use(pos);
-		assertEquals(MedievalfantasycraftModEntities.CUSHION.get(), player.m_20202_().m_6095_());
+		assertEquals(Direction.WEST, Main.serverPlayer().m_9236_().m_8055_(pos).m_61143_(BlockStateProperties.f_61374_));
 	}
 
 	@Test

@@ -186,7 +186,10 @@ class EntitiesTest {
 		Main.start();
 		Mob wolf = spawn(LOBO, 5.5, 5.5);
 		wolf.m_7292_(new MobEffectInstance(MedievalfantasycraftModMobEffects.HEMORRAGIA.get(), 70));
-		ticks(19);
+		ticks(10);
+		// applied again while it lasts, it still bleeds once a second
+		wolf.m_7292_(new MobEffectInstance(MedievalfantasycraftModMobEffects.HEMORRAGIA.get(), 60));
+		ticks(9);
 		assertEquals(10, wolf.m_21223_());
 		ticks(51);
 		assertFalse(wolf.m_21023_(MedievalfantasycraftModMobEffects.HEMORRAGIA.get()));

@@ -75,9 +75,6 @@ class ItemsTest {
 		assertNotNull(ItemProperties.m_117829_(MedievalfantasycraftModItems.HUNTERS_BOW.get(), new ResourceLocation("medievalfantasycraft:hunters_bow_pulling")));
 		assertNotNull(ItemProperties.m_117829_(MedievalfantasycraftModItems.SHORT_BOW.get(), new ResourceLocation("medievalfantasycraft:short_bow_pulling")));
 
-		Minecraft.m_91087_().f_91074_.getPersistentData().m_128347_("BowPull", 5);
-		assertEquals(0.25f, property(MedievalfantasycraftModItems.BOW.get(), "medievalfantasycraft:bow_pulling"));
-
 		give(MedievalfantasycraftModItems.ESCUDO_MURALLA_KARAK_DUM.get(), 1, 0);
 		assertEquals(0, ItemProperties.m_117829_(MedievalfantasycraftModItems.ESCUDO_MURALLA_KARAK_DUM.get(), new ResourceLocation("blocking"))
 				.m_141951_(Minecraft.m_91087_().f_91074_.m_21205_(), null, Minecraft.m_91087_().f_91074_, 0));
@@ -107,6 +104,21 @@ class ItemsTest {
 		ticks(10);
 		for (Player p : players())
 			assertEquals(10, pull(p, "HunterBowPull"));
+	}
+
+	@Test
+	void theModsBowPullIsItsTicksOfDrawingOverTwenty() {
+		Main.start();
+		Item bow = MedievalfantasycraftModItems.BOW.get();
+		give(bow, 1, 3);
+		assertEquals(0f, property(bow, "medievalfantasycraft:bow_pulling"));
+		Minecraft.m_91087_().useItem();
+		ticks(10);
+		assertEquals(0.5f, property(bow, "medievalfantasycraft:bow_pulling"));
+		ticks(10);
+		assertEquals(1f, property(bow, "medievalfantasycraft:bow_pulling"));
+		release();
+		assertEquals(0f, property(bow, "medievalfantasycraft:bow_pulling"));
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.medievalfantasycraft.client.gui.AbrolDeHabilidadesScreen;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModEntities;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
 import net.mcreator.medievalfantasycraft.network.MedievalfantasycraftModVariables;
 import net.mcreator.medievalfantasycraft.world.inventory.AbrolDeHabilidadesMenu;
 import net.minecraft.client.Minecraft;
@@ -16,8 +18,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 // Node buttons by field name: rombodisb, rombodisb1, rombodisb2 are com1-com3; aaaK sends id K + 4
 // (aaa17 rec1, aaa18 rec2, aaa19 rec3, aaa26 rec10, aaa50 mag14, aaa57 MagRec).
@@ -224,5 +230,26 @@ class SkillTreeTest {
 		click(screen, "imagebutton_aaa50");
 		assertTrue(vars(Main.serverPlayer()).mag14);
 		assertTrue(frame(screen, 0, 0).all("texture").contains(SCREENS + "aloml3.png"));
+	}
+
+	@Test
+	void com5SometimesRepairsALightWeaponOnAnAttackAndNeverAnotherOne() {
+		Main.start();
+		Minecraft mc = Minecraft.m_91087_();
+		ServerPlayer player = Main.serverPlayer();
+		vars(player).com5 = true;
+		Entity target = EntitiesTest.spawn(MedievalfantasycraftModEntities.LOBO, 3, 3);
+		for (Item weapon : List.of(Items.f_42383_, MedievalfantasycraftModItems.MARTILLO_DE_HERRERO.get())) {
+			ItemStack stack = new ItemStack(weapon);
+			stack.m_41721_(200);
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			boolean repaired = false;
+			for (int i = 0; i < 3000; i++) {
+				int damage = stack.m_41773_();
+				mc.f_91072_.m_105223_(mc.f_91074_, target);
+				repaired |= stack.m_41773_() < damage;
+			}
+			assertEquals(weapon == Items.f_42383_, repaired, weapon.toString());
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.medievalfantasycraft.block;
 
+import net.mcreator.medievalfantasycraft.block.entity.EstanteriaBlockEntity;
 import net.mcreator.medievalfantasycraft.block.entity.EstanteriaPocionesBlockEntity;
 import net.mcreator.medievalfantasycraft.world.inventory.EstanteriaPocionesGUiMenu;
 import io.netty.buffer.Unpooled;
@@ -7,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -48,6 +50,15 @@ public class EstanteriaPocionesBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof EstanteriaBlockEntity be)
+				Containers.m_19002_(world, pos, be);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

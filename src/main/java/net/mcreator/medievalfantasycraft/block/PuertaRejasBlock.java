@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -16,8 +17,8 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Iron gate with a horizontal "facing" (north by default). Using it runs AbrirPuertaRejasProcedure,
- * which turns it a quarter.
+ * Iron gate with a horizontal "facing", placed facing the player. Using it runs
+ * AbrirPuertaRejasProcedure, which turns it a quarter.
  */
 public class PuertaRejasBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
@@ -27,8 +28,13 @@ public class PuertaRejasBlock extends Block {
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder builder) {
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

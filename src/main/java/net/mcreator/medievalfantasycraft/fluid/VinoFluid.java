@@ -5,6 +5,8 @@ import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModFluidTypes;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModFluids;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -34,6 +36,12 @@ public abstract class VinoFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends VinoFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		@Override
 		public int m_7430_(FluidState state) {
 			return state.m_61143_(f_75948_);

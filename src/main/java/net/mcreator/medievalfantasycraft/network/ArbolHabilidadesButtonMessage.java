@@ -20,9 +20,6 @@ import net.minecraftforge.network.NetworkEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ArbolHabilidadesButtonMessage {
-	// the flag each button id 1-23 unlocks, in the screen's button order
-	private static final String[] FLAGS = {null, "com1", "com2", "com14", "com9", "com10", "com11", "com12", "com13", "comb2", "com5", "com4", "com3", "com8", "com7", "com6", "comb1",
-			"com19", "com20", "com15", "com16", "com18", "com17", "comb3"};
 	private final int buttonID, x, y, z;
 
 	public ArbolHabilidadesButtonMessage(FriendlyByteBuf buffer) {
@@ -69,8 +66,35 @@ public class ArbolHabilidadesButtonMessage {
 
 			SubirNivelProcedure.execute(world, x, y, z, entity);
 		}
-		if (buttonID >= 1 && buttonID < FLAGS.length)
-			AbrolDeHabilidadesButtonMessage.aprender(entity, FLAGS[buttonID], x, y, z);
+		// the flag each button id 1-23 unlocks, in the screen's button order
+		if (buttonID >= 1 && buttonID <= 23)
+			AbrolDeHabilidadesButtonMessage.aprender(entity, capability -> {
+				switch (buttonID) {
+					case 1 -> capability.com1 = true;
+					case 2 -> capability.com2 = true;
+					case 3 -> capability.com14 = true;
+					case 4 -> capability.com9 = true;
+					case 5 -> capability.com10 = true;
+					case 6 -> capability.com11 = true;
+					case 7 -> capability.com12 = true;
+					case 8 -> capability.com13 = true;
+					case 9 -> capability.comb2 = true;
+					case 10 -> capability.com5 = true;
+					case 11 -> capability.com4 = true;
+					case 12 -> capability.com3 = true;
+					case 13 -> capability.com8 = true;
+					case 14 -> capability.com7 = true;
+					case 15 -> capability.com6 = true;
+					case 16 -> capability.comb1 = true;
+					case 17 -> capability.com19 = true;
+					case 18 -> capability.com20 = true;
+					case 19 -> capability.com15 = true;
+					case 20 -> capability.com16 = true;
+					case 21 -> capability.com18 = true;
+					case 22 -> capability.com17 = true;
+					case 23 -> capability.comb3 = true;
+				}
+			}, x, y, z);
 	}
 
 	@SubscribeEvent

@@ -22,4 +22,20 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
+
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(items, slot, amount);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(items, slot);
+	}
+
+	public void m_6211_() {
+		items.clear();
+	}
 }

@@ -30,14 +30,40 @@ public abstract class EstanteriaBlockEntity extends BlockEntity implements Conta
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = ContainerHelper.m_18969_(stacks, slot, count);
+		if (!stack.m_41619_())
+			this.m_6596_();
+		return stack;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(stacks, slot);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		this.m_6596_();
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 
 	// usable while this block entity is still in place and the player within 8 blocks of it

@@ -190,6 +190,10 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
+	public int m_21252_() {
+		return m_6117_() ? f_20935_.m_41720_().m_8105_(f_20935_) - f_20936_ : 0;
+	}
+
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}

@@ -50,6 +50,13 @@ public final class ItemStack {
 		count -= n;
 	}
 
+	public ItemStack m_41620_(int n) {
+		ItemStack split = m_41777_();
+		split.m_41764_(Math.min(n, count));
+		m_41774_(split.count);
+		return split;
+	}
+
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}

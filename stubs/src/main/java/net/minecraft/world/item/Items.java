@@ -20,6 +20,7 @@ public class Items {
 	public static final Item f_42658_ = reg("mutton", new Item(new Item.Properties()));
 	public static final Item f_42677_ = reg("golden_carrot", new Item(new Item.Properties()));
 	public static final Item f_42455_ = reg("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42383_ = reg("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties()));
 	public static final Item f_42740_ = reg("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item f_42747_ = reg("totem_of_undying", new Item(new Item.Properties().m_41487_(1)));
 

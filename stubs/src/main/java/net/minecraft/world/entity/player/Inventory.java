@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -38,6 +39,22 @@ public class Inventory implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		list(slot).set(index(slot), stack);
+	}
+
+	public boolean m_7983_() {
+		return List.of(f_35974_, f_35975_, f_35976_).stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
+	}
+
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(list(slot), index(slot), amount);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(list(slot), index(slot));
+	}
+
+	public void m_6211_() {
+		List.of(f_35974_, f_35975_, f_35976_).forEach(List::clear);
 	}
 
 	public ItemStack m_36056_() {

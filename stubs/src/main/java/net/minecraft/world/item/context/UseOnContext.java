@@ -42,6 +42,11 @@ public class UseOnContext {
 		return hand;
 	}
 
+	// the horizontal direction the player looks in, from his yaw (0 is south, 90 west)
+	public Direction m_8125_() {
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(player.m_146908_() / 90 + 0.5) & 3];
+	}
+
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}

@@ -14,18 +14,18 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition f_49792_;
+	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder builder = new StateDefinition.Builder(this);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
 		f_49792_ = builder.m_61101_();
 		defaultState = f_49792_.m_61090_();
 	}
 
-	protected void m_7926_(StateDefinition.Builder builder) {
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	protected final void m_49959_(BlockState state) {
@@ -36,7 +36,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition m_49965_() {
+	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
 	}
 

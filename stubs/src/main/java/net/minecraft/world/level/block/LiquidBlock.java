@@ -22,7 +22,7 @@ public class LiquidBlock extends Block {
 		this.supplier = supplier;
 	}
 
-	protected void m_7926_(StateDefinition.Builder builder) {
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54688_);
 	}
 

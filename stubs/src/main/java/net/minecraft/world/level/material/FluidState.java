@@ -24,9 +24,10 @@ public final class FluidState {
 		return type.m_7430_(this);
 	}
 
-	// the flowing level is the only property the stand-in's fluid states hold
+	// the flowing level is the only property the stand-in's fluid states hold, and only where the
+	// fluid's definition holds it
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (property != FlowingFluid.f_75948_)
+		if (property != FlowingFluid.f_75948_ || type.f_76146_.m_61081_(property.m_61708_()) != property)
 			throw new IllegalArgumentException("Cannot get property " + property + " of a fluid state");
 		return property.m_61709_().cast(level);
 	}

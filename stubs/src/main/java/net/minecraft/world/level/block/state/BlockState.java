@@ -11,10 +11,10 @@ import net.minecraft.world.level.material.FluidState;
 
 public class BlockState {
 	private final Block block;
-	private final StateDefinition definition;
+	private final StateDefinition<Block, BlockState> definition;
 	private final Map<Property<?>, Comparable<?>> values;
 
-	BlockState(Block block, StateDefinition definition, Map<Property<?>, Comparable<?>> values) {
+	BlockState(Block block, StateDefinition<Block, BlockState> definition, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
 		this.definition = definition;
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a block's properties and its states, one object
-// per combination of values.
+// Stand-in for Minecraft 1.20.1 (not the game): the properties of a block or fluid; a block's
+// states, one object per combination of values.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -11,12 +11,12 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition {
-	private final Block owner;
+public class StateDefinition<O, S> {
+	private final O owner;
 	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
 
-	StateDefinition(Block owner, List<Property<?>> properties) {
+	StateDefinition(O owner, List<Property<?>> properties) {
 		this.owner = owner;
 		properties.forEach(p -> this.properties.put(p.m_61708_(), p));
 	}
@@ -25,31 +25,34 @@ public class StateDefinition {
 		return properties.get(name);
 	}
 
-	public BlockState m_61090_() {
+	@SuppressWarnings("unchecked")
+	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		properties.values().forEach(p -> values.put(p, p.m_6908_().iterator().next()));
-		return state(values);
+		return (S) state(values);
 	}
 
+	// block states only
+	@SuppressWarnings("unchecked")
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> new BlockState(owner, this, v));
+		return states.computeIfAbsent(values, v -> new BlockState((Block) owner, (StateDefinition<Block, BlockState>) this, v));
 	}
 
-	public static class Builder {
-		private final Block owner;
+	public static class Builder<O, S> {
+		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 
-		public Builder(Block owner) {
+		public Builder(O owner) {
 			this.owner = owner;
 		}
 
-		public Builder m_61104_(Property<?>... added) {
+		public Builder<O, S> m_61104_(Property<?>... added) {
 			properties.addAll(List.of(added));
 			return this;
 		}
 
-		public StateDefinition m_61101_() {
-			return new StateDefinition(owner, properties);
+		public StateDefinition<O, S> m_61101_() {
+			return new StateDefinition<>(owner, properties);
 		}
 	}
 }
