@@ -11,6 +11,9 @@ import net.mcreator.medievalfantasycraft.client.gui.SeleccionScreen;
 import net.mcreator.medievalfantasycraft.client.gui.VerProgresoMisionesScreen;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
 import net.mcreator.medievalfantasycraft.network.MedievalfantasycraftModVariables;
+import net.mcreator.medievalfantasycraft.procedures.ElfoProcedure;
+import net.mcreator.medievalfantasycraft.procedures.OrcoProcedure;
+import net.mcreator.medievalfantasycraft.procedures.OrcodientesProcedure;
 import net.mcreator.medievalfantasycraft.world.inventory.SeleccionMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -113,6 +116,11 @@ class SpeciesAndQuestsTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(Main.serverPlayer().f_36095_, Main.serverPlayer().f_36096_);
 		assertSpecies("orco4");
+		// the one-argument forms have no render event to draw into
+		Entity player = Minecraft.m_91087_().f_91074_;
+		ElfoProcedure.execute(player);
+		OrcoProcedure.execute(player);
+		OrcodientesProcedure.execute(player);
 	}
 
 	@Test

@@ -174,7 +174,7 @@ class SpellBookTest {
 		player.getPersistentData().m_128347_("Mana", 60);
 		castRight(player, "hechizo3");
 		assertEquals(10, mana(player));
-		assertEquals(-3, player.m_20184_().f_82481_, 1e-9);
+		assertEquals(3, player.m_20184_().f_82481_, 1e-9); // forward, where the player looks
 		assertSame(MedievalfantasycraftModBlocks.ALO_MAGIA.get(), player.m_9236_().m_8055_(feet).m_60734_());
 		for (int i = 0; i < 9; i++)
 			Main.tick();

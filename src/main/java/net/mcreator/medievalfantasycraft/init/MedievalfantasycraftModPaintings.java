@@ -44,7 +44,7 @@ public class MedievalfantasycraftModPaintings {
 	public static final RegistryObject<PaintingVariant> CUADRO_15 = REGISTRY.register("cuadro_15", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> CUADRO_16 = REGISTRY.register("cuadro_16", () -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> CUADRO_17 = REGISTRY.register("cuadro_17", () -> new PaintingVariant(48, 32));
-	public static final RegistryObject<PaintingVariant> CUADRO_18 = REGISTRY.register("cuadro_18", () -> new PaintingVariant(72, 48));
+	public static final RegistryObject<PaintingVariant> CUADRO_18 = REGISTRY.register("cuadro_18", () -> new PaintingVariant(64, 48));
 	public static final RegistryObject<PaintingVariant> CUADRO_19 = REGISTRY.register("cuadro_19", () -> new PaintingVariant(64, 48));
 	public static final RegistryObject<PaintingVariant> CUADRO_20 = REGISTRY.register("cuadro_20", () -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> CUADRO_21 = REGISTRY.register("cuadro_21", () -> new PaintingVariant(32, 32));

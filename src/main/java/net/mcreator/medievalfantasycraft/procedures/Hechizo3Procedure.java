@@ -19,10 +19,10 @@ public class Hechizo3Procedure {
 		// This needs at least 50 "Mana" and the m_20096_ check. Exactly 50 passes and leaves 0, so
 		// this path never drives the value below zero.
 		if (entity.getPersistentData().m_128459_("Mana") >= 50 && entity.m_20096_()) {
-			// Three times the f_82479_ and f_82481_ components and once f_82480_ are subtracted.
-			// For example, components 0.5, 0, 0.5 take off 1.5, 0, 1.5.
-			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() - entity.m_20154_().f_82479_ * 3),
-					(entity.m_20184_().m_7098_() - entity.m_20154_().f_82480_ * 1), (entity.m_20184_().m_7094_() - entity.m_20154_().f_82481_ * 3)));
+			// Three times the f_82479_ and f_82481_ components and once f_82480_ are added.
+			// For example, components 0.5, 0, 0.5 add 1.5, 0, 1.5.
+			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 3),
+					(entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 1), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 3)));
 			entity.getPersistentData().m_128347_("Mana", (entity.getPersistentData().m_128459_("Mana") - 50));
 			// Particles are sent only on a ServerLevel. The sound plays either way, through one of
 			// two calls picked by m_5776_.

@@ -33,7 +33,7 @@ public class OrcoProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 		Entity evtEntity;

@@ -39,7 +39,8 @@ public class OrcodientesProcedure {
 	}
 
 	/**
-	 * Passes no event, while the body below reads pose stack, buffers and light from the event.
+	 * Passes no event, so nothing is drawn: the body below reads pose stack, buffers and light from
+	 * the event.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -47,8 +48,8 @@ public class OrcodientesProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 
-		// A null entity returns before the event is touched.
-		if (entity == null)
+		// A null event or entity returns before anything is drawn.
+		if (event == null || entity == null)
 			return;
 
 		var mc = Minecraft.m_91087_();
