@@ -23,7 +23,7 @@ public class AbrirPuertaRejasProcedure {
 		Property<?> hingeProperty = blockState.m_60734_().m_49965_().m_61081_("hinge");
 		DoorHingeSide hinge = DoorHingeSide.LEFT;
 		if (facingProperty instanceof DirectionProperty directionProperty)
-			currentDirection = (Direction) blockState.m_61143_(directionProperty);
+			currentDirection = blockState.m_61143_(directionProperty);
 		if (hingeProperty instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().contains(DoorHingeSide.LEFT))
 			hinge = (DoorHingeSide) blockState.m_61143_(enumProperty);
 		// Turn a quarter: north and west swap, south and east swap

@@ -12,7 +12,7 @@ public class ActivarAloMag3Procedure {
 		if (entity == null)
 			return false;
 		// The && chain stops at the first unset flag, so the later capability lookups are skipped.
-		if ((((MedievalfantasycraftModVariables.PlayerVariables) entity
+		if (((entity
 				.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MedievalfantasycraftModVariables.PlayerVariables())).mag15
 				&& (entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)

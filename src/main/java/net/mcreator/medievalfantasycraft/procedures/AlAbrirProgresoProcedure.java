@@ -29,7 +29,7 @@ public class AlAbrirProgresoProcedure {
 						("/scoreboard objectives setdisplay sidebar Sienna"));
 		}
 		{
-			double _setval = (double) new Object() {
+			double _setval = new Object() {
 				public int getScore(String scoreboardName, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(scoreboardName);
@@ -59,7 +59,7 @@ public class AlAbrirProgresoProcedure {
 							("/scoreboard objectives setdisplay sidebar Thalric"));
 			}
 			{
-				double _setval = (double) new Object() {
+				double _setval = new Object() {
 					public int getScore(String scoreboardName, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(scoreboardName);

@@ -16,12 +16,12 @@ public class CorrerCarneroPequenoProcedure {
                 // This check guards the next line, whose ternary yields null when the attribute is
                 // absent.
                 if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22279_) : false)
-                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22279_) : null).m_22100_((double) 0.08);
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22279_) : null).m_22100_(0.08);
                 // The mount's flag is set to match the rider's sprint state.
                 entity.m_6858_(true);
             } else if (!sourceentity.m_20142_()) {
                 if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22279_) : false)
-                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22279_) : null).m_22100_((double) 0.05);
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22279_) : null).m_22100_(0.05);
                 entity.m_6858_(false);
             }
         }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -23,7 +22,7 @@ public class CrearVinoProcedure {
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 5) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) MedievalfantasycraftModBlocks.UVAS_2.get()).m_49966_();
+                    BlockState _bs = MedievalfantasycraftModBlocks.UVAS_2.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     // carry over matching properties from the current state
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -46,7 +45,7 @@ public class CrearVinoProcedure {
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 5) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) MedievalfantasycraftModBlocks.UVAS_3.get()).m_49966_();
+                    BlockState _bs = MedievalfantasycraftModBlocks.UVAS_3.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     // carry over matching properties from the current state
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -64,7 +63,7 @@ public class CrearVinoProcedure {
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 5) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) MedievalfantasycraftModBlocks.UVAS_4.get()).m_49966_();
+                    BlockState _bs = MedievalfantasycraftModBlocks.UVAS_4.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     // carry over matching properties from the current state
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -83,7 +82,7 @@ public class CrearVinoProcedure {
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 5) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) MedievalfantasycraftModBlocks.VINO.get()).m_49966_();
+                    BlockState _bs = MedievalfantasycraftModBlocks.VINO.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     // carry over matching properties from the current state
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -6,7 +6,6 @@ import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -25,7 +24,7 @@ public class CrecerPlantaProcedure {
                     if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MedievalfantasycraftModBlocks.SEMILLAS_MANA.get()) {
                         {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                            BlockState _bs = ((Block) MedievalfantasycraftModBlocks.MANALVL_2.get()).m_49966_();
+                            BlockState _bs = MedievalfantasycraftModBlocks.MANALVL_2.get().m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             // carry over matching properties from the current state
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -46,7 +45,7 @@ public class CrecerPlantaProcedure {
                     } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MedievalfantasycraftModBlocks.MANALVL_2.get()) {
                         {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                            BlockState _bs = ((Block) MedievalfantasycraftModBlocks.MANA_LVL_3.get()).m_49966_();
+                            BlockState _bs = MedievalfantasycraftModBlocks.MANA_LVL_3.get().m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             // carry over matching properties from the current state
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -62,7 +61,7 @@ public class CrecerPlantaProcedure {
                     } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MedievalfantasycraftModBlocks.MANA_LVL_3.get()) {
                         {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                            BlockState _bs = ((Block) MedievalfantasycraftModBlocks.MANA_LVL_4.get()).m_49966_();
+                            BlockState _bs = MedievalfantasycraftModBlocks.MANA_LVL_4.get().m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             // carry over matching properties from the current state
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
