@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.medievalfantasycraft.client.model.ModelOREJASJAVA;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -66,7 +65,7 @@ public class ElfoProcedure {
 			renderer.m_7392_((AbstractClientPlayer)evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		 // This repeats the renderer test of the base pass, which keeps renderer non-null inside
-		 // this block. Loosening one test without the other makes the casts below throw. The
+		 // this block. Loosening one test without the other makes renderer.m_7200_() below throw. The
 		 // stored "especie" value must match exactly, case included. elfo1 to elfo4 differ only in
 		 // the ear texture; any other value draws no ears.
 		 if (entity.getPersistentData().m_128461_("especie").equals("elfo1") && evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
@@ -81,13 +80,13 @@ public class ElfoProcedure {
 		   // before this one.
 		   ModelOREJASJAVA newModel = new ModelOREJASJAVA(context.m_174023_(ModelOREJASJAVA.LAYER_LOCATION));			
 		   // Inherted Values!!
-		   newModel.LeftLeg.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102814_));
-		   newModel.RightLeg.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102813_));
-		   newModel.LeftArm.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102812_));
-		   newModel.RightArm.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102811_));
-		   newModel.Body.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102810_));
+		   newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+		   newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+		   newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+		   newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+		   newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
 		   
-		   newModel.Head.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102808_));
+		   newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			
 			
 		   // Factor Escala constante!
@@ -113,13 +112,13 @@ public class ElfoProcedure {
            
 		   ModelOREJASJAVA newModel = new ModelOREJASJAVA(context.m_174023_(ModelOREJASJAVA.LAYER_LOCATION));			
 		   // Inherted Values!!
-		   newModel.LeftLeg.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102814_));
-		   newModel.RightLeg.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102813_));
-		   newModel.LeftArm.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102812_));
-		   newModel.RightArm.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102811_));
-		   newModel.Body.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102810_));
+		   newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+		   newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+		   newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+		   newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+		   newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
 		   
-		   newModel.Head.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102808_));
+		   newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			
 			
 		   // Factor Escala constante!
@@ -141,13 +140,13 @@ public class ElfoProcedure {
            
 		   ModelOREJASJAVA newModel = new ModelOREJASJAVA(context.m_174023_(ModelOREJASJAVA.LAYER_LOCATION));			
 		   // Inherted Values!!
-		   newModel.LeftLeg.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102814_));
-		   newModel.RightLeg.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102813_));
-		   newModel.LeftArm.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102812_));
-		   newModel.RightArm.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102811_));
-		   newModel.Body.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102810_));
+		   newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+		   newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+		   newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+		   newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+		   newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
 		   
-		   newModel.Head.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102808_));
+		   newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			
 			
 		   // Factor Escala constante!
@@ -169,13 +168,13 @@ public class ElfoProcedure {
            
 		   ModelOREJASJAVA newModel = new ModelOREJASJAVA(context.m_174023_(ModelOREJASJAVA.LAYER_LOCATION));			
 		   // Inherted Values!!
-		   newModel.LeftLeg.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102814_));
-		   newModel.RightLeg.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102813_));
-		   newModel.LeftArm.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102812_));
-		   newModel.RightArm.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102811_));
-		   newModel.Body.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102810_));
+		   newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+		   newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+		   newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+		   newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+		   newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
 		   
-		   newModel.Head.m_104315_((((PlayerModel)(((KleidersSkinRenderer)renderer).m_7200_())).f_102808_));
+		   newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			
 			
 		   // Factor Escala constante!
