@@ -11,7 +11,7 @@ public class ActivarCom19Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// A null entity or a missing capability falls through to the fallback values.
+		// A missing capability falls through to the fallback values.
 		if ((((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MedievalfantasycraftModVariables.PlayerVariables())).PuntosHabilidad) >= 1
 				&& (((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com18) == true
 						|| ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com20) == true))
