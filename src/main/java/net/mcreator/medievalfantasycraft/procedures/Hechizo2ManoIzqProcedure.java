@@ -55,7 +55,7 @@ public class Hechizo2ManoIzqProcedure {
 		// Only server players get the screen; other entities just keep the new value.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("MenuHechizos");

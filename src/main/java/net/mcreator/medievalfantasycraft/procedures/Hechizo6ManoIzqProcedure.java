@@ -49,7 +49,7 @@ public class Hechizo6ManoIzqProcedure {
 			// This one position goes into the menu buffer and to openScreen, so the server and
 			// client menus are built from the same spot.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("MenuHechizos");

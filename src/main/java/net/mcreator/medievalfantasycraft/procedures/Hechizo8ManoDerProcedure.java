@@ -48,7 +48,7 @@ public class Hechizo8ManoDerProcedure {
 		// The menu is shown only to a server player, using the position built from x, y, z.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("MenuHechizos");

@@ -23,7 +23,7 @@ public class Hechizo9ManoDerProcedure {
 		// If the left hand already holds hechizo9, that hand is cleared first so the spell sits in
 		// only one hand. Without the capability this reads a fresh default, and the ifPresent
 		// setters below do nothing.
-		if (((MedievalfantasycraftModVariables.PlayerVariables) entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq.equals("hechizo9")) {
 			{
 				String _setval = "";
@@ -53,7 +53,7 @@ public class Hechizo9ManoDerProcedure {
 		// Only a ServerPlayer has the menu reopened. Other entities just get their variables set.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("MenuHechizos");

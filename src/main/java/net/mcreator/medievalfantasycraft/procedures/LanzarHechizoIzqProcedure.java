@@ -36,8 +36,7 @@ public class LanzarHechizoIzqProcedure {
         // hechizoManoIzq lets a later check match in the same call. hechizoManoIzq must be
         // non-null, since equals is called on it. When no id matches, no block is placed and no
         // spell runs, but the removal below is still queued.
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo1")) {
             MedievalfantasycraftMod.LOGGER.info("Toque del Devorador");
@@ -51,8 +50,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo2Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo2")) {
             MedievalfantasycraftMod.LOGGER.info("Filo Espectral");
@@ -61,8 +59,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo1Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo3")) {
             MedievalfantasycraftMod.LOGGER.info("Paso Sombrío");
@@ -71,8 +68,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo3Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo4")) {
             MedievalfantasycraftMod.LOGGER.info("Ciclo Vital");
@@ -81,8 +77,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo4Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo5")) {
             MedievalfantasycraftMod.LOGGER.info("Maldición del Exánime");
@@ -93,8 +88,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo7Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo6")) {
             MedievalfantasycraftMod.LOGGER.info("Aliento del Vendaval");
@@ -103,8 +97,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo9Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo7")) {
             MedievalfantasycraftMod.LOGGER.info("Pacto de Supervivencia");
@@ -113,8 +106,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo10Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo8")) {
             MedievalfantasycraftMod.LOGGER.info("Furia Arcana");
@@ -123,8 +115,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo12Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo9")) {
             MedievalfantasycraftMod.LOGGER.info("Orbe Ígneo");
@@ -133,8 +124,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo5Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo10")) {
             MedievalfantasycraftMod.LOGGER.info("Tormenta de Ira");
@@ -143,8 +133,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo6Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo11")) {
             MedievalfantasycraftMod.LOGGER.info("Hoja Ardiente");
@@ -153,8 +142,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo8Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo12")) {
             MedievalfantasycraftMod.LOGGER.info("Forja de Titanes");
@@ -163,8 +151,7 @@ public class LanzarHechizoIzqProcedure {
             Hechizo11Procedure.execute(world, x, y, z, entity);
         }
 
-        if (((MedievalfantasycraftModVariables.PlayerVariables)
-                entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MedievalfantasycraftModVariables.PlayerVariables())).hechizoManoIzq
                 .equals("hechizo13")) {
             MedievalfantasycraftMod.LOGGER.info("Raíces Vivas");

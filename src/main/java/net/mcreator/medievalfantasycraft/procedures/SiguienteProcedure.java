@@ -88,7 +88,7 @@ public class SiguienteProcedure {
 			// The doubles are turned into a block position. The same position goes to the menu
 			// through its buffer.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Seleccion");
