@@ -40,7 +40,7 @@ public class HabCom5Procedure {
 			// com5 is tested first, so the 1-in-100 roll (1 to 100, hit on 1) runs only when com5
 			// is set.
 			if ((sourceentity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MedievalfantasycraftModVariables.PlayerVariables())).com5 == true && Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - (3)));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - (3));
 				MedievalfantasycraftMod.LOGGER.info("sumando usos");
 			}
 			// Logs m_41776_ minus m_41773_ on every tagged hit, whether or not the repair

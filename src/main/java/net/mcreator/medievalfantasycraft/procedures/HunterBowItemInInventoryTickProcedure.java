@@ -28,7 +28,7 @@ public class HunterBowItemInInventoryTickProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack _itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42412_ == _itemstackiterator.m_41720_()) {
-						Flechas = Flechas + (double) _itemstackiterator.m_41613_();
+						Flechas = Flechas + _itemstackiterator.m_41613_();
 					}
 				}
 			}

@@ -45,14 +45,14 @@ public class RightClickProProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128347_("Mana", 100);
-		boolean _setval = (boolean) (false);
+		boolean _setval = (false);
 		// Each flag is set in its own capability lookup, so the player is synced twice. Without
 		// the capability, only Mana changes.
 		entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.hechizo7 = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval2 = (boolean) (false);
+		boolean _setval2 = (false);
 		entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Hechizo8 = _setval2;
 			capability.syncPlayerVariables(entity);

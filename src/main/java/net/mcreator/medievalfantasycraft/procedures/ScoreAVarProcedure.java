@@ -22,7 +22,7 @@ public class ScoreAVarProcedure {
 				return 0;
 			}
 		}.getScore("Sienna", entity)));
-		double _setval = (double) value;
+		double _setval = value;
 		entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.MisionSiena = _setval;
 			capability.syncPlayerVariables(entity);

@@ -22,7 +22,7 @@ public class ScoreAVarThalricProcedure {
 				return 0;
 			}
 		}.getScore("Thalric", entity)));
-		double _setval = (double) value;
+		double _setval = value;
 		entity.getCapability(MedievalfantasycraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.MisionThalric = _setval;
 			capability.syncPlayerVariables(entity);
