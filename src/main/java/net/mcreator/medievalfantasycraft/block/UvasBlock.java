@@ -3,7 +3,6 @@ package net.mcreator.medievalfantasycraft.block;
 import net.mcreator.medievalfantasycraft.procedures.CrearVinoProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -19,11 +18,11 @@ public class UvasBlock extends SlabBlock {
 		// Step uses the honey block sound; break, place, hit and fall use mud.
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(new ForgeSoundType(1f, 1f,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.step")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.fall"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.fall"))))
 				.m_60913_(1f, 10f));
 	}
 
