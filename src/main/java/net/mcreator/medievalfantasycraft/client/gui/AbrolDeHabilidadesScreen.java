@@ -818,8 +818,8 @@ public class AbrolDeHabilidadesScreen extends AbstractContainerScreen<AbrolDeHab
 			guiGraphics.m_280163_(new ResourceLocation("medievalfantasycraft:textures/screens/nodoverdet.png"), this.f_97735_ + 171, this.f_97736_ - 1, 0, 0, 16, 14, 16, 14);
 		// magrecl2 (30x19 at +147,+83, spanning x 147..177 and y 83..102) is drawn between applied
 		// nodes 8 and 9. Applied node 10 at +168,+77 (x 168..184, y 77..91) is drawn later and
-		// overlaps it, so that node covers the corner of this link. Moving this draw after line
-		// 460 would reverse that.
+		// overlaps it, so that node covers the corner of this link. Moving this draw after the
+		// node 10 draw would reverse that.
 		if (ActivarMagRec2Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("medievalfantasycraft:textures/screens/magrecl2.png"), this.f_97735_ + 147, this.f_97736_ + 83, 0, 0, 30, 19, 30, 19);
 		if (Rec9AplicadaProcedure.execute(entity))
@@ -905,7 +905,7 @@ public class AbrolDeHabilidadesScreen extends AbstractContainerScreen<AbrolDeHab
 		if (Mag1617AplicadaProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("medievalfantasycraft:textures/screens/aloml1.png"), this.f_97735_ + 36, this.f_97736_ + 157, 0, 0, 15, 16, 15, 16);
 		// Lower-branch available markers. Nodes 1 and 2 use the 14x19 romboabajo, and the rest use
-		// the 9x8 nododis. All of them are drawn before the applied markers from line 572 onward,
+		// the 9x8 nododis. All of them are drawn before the applied markers further down,
 		// which cover them.
 		if (ActivarMag1Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("medievalfantasycraft:textures/screens/romboabajo.png"), this.f_97735_ + 84, this.f_97736_ + 102, 0, 0, 14, 19, 14, 19);
