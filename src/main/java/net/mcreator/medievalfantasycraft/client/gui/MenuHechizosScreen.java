@@ -198,17 +198,17 @@ public class MenuHechizosScreen extends AbstractContainerScreen<MenuHechizosMenu
 	 * -16777216 is 0xFF000000, opaque black, and the trailing false turns the text shadow off.
 	 */
 	@Override
-	protected void m_280003_(GuiGraphics poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The same ExistPag1Procedure check gates all four labels, so they always appear together
 		// with the large icon drawn in m_7286_.
 		if (ExistPag1Procedure.execute(entity))
-			poseStack.m_280614_(this.f_96547_, Component.m_237115_("gui.medievalfantasycraft.menu_hechizos.label_actualmente_no"), 5, 18, -16777216, false);
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.medievalfantasycraft.menu_hechizos.label_actualmente_no"), 5, 18, -16777216, false);
 		if (ExistPag1Procedure.execute(entity))
-			poseStack.m_280614_(this.f_96547_, Component.m_237115_("gui.medievalfantasycraft.menu_hechizos.label_existen_hechizos"), 115, 17, -16777216, false);
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.medievalfantasycraft.menu_hechizos.label_existen_hechizos"), 115, 17, -16777216, false);
 		if (ExistPag1Procedure.execute(entity))
-			poseStack.m_280614_(this.f_96547_, Component.m_237115_("gui.medievalfantasycraft.menu_hechizos.label_en_esta_pagina"), 120, 29, -16777216, false);
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.medievalfantasycraft.menu_hechizos.label_en_esta_pagina"), 120, 29, -16777216, false);
 		if (ExistPag1Procedure.execute(entity))
-			poseStack.m_280614_(this.f_96547_, Component.m_237115_("gui.medievalfantasycraft.menu_hechizos.label_desbloqueados"), 9, 30, -16777216, false);
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.medievalfantasycraft.menu_hechizos.label_desbloqueados"), 9, 30, -16777216, false);
 	}
 
 	@Override
