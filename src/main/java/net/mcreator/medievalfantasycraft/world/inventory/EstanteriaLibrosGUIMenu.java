@@ -33,7 +33,7 @@ public class EstanteriaLibrosGUIMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			// the shelf's own slots; a side with no shelf at the position keeps an empty stand-in
+			// the shelf's own slots; a side with no shelf at the position keeps an empty container
 			if (world.m_7702_(pos) instanceof Container shelf)
 				this.container = shelf;
 		}
