@@ -58,7 +58,7 @@ public class OrcodientesProcedure {
 		var context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 
 		// Stays null unless the player-renderer block below runs. Every species block repeats that
-		// block's exact renderer test, so the cast of this variable there always sees the renderer
+		// block's exact renderer test, so each use of this variable there sees the renderer
 		// set here.
 		KleidersSkinRenderer renderer = null;
 		var _evt = (RenderLivingEvent) event;
@@ -89,12 +89,12 @@ public class OrcodientesProcedure {
 			// Copies this frame's posed parts from the body rendered above onto the teeth model.
 			// The block above must therefore run first, or these parts would lack the current
 			// animation.
-			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+			newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+			newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			poseStack.m_85836_();
 			// Uniform scale of 0.9375, which is 15/16 on every axis. Every species branch uses the
 			// same factor, applied only between the calls around the render.
@@ -110,12 +110,12 @@ public class OrcodientesProcedure {
 			if (ResourceLocation.m_135820_("medievalfantasycraft:textures/entities/textureorcdientes.png") != null)
 				_texture = new ResourceLocation("medievalfantasycraft:textures/entities/textureorcdientes.png");
 			var newModel = new ModelDientes3(context.m_174023_(ModelDientes3.LAYER_LOCATION));
-			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+			newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+			newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			poseStack.m_85836_();
 			poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 			new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
@@ -129,12 +129,12 @@ public class OrcodientesProcedure {
 			// The third species value maps to ModelDientes4, one model number higher, as in the
 			// two branches above.
 			var newModel = new ModelDientes4(context.m_174023_(ModelDientes4.LAYER_LOCATION));
-			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+			newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+			newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			poseStack.m_85836_();
 			poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 			new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
@@ -149,12 +149,12 @@ public class OrcodientesProcedure {
 			// sixth values map to ModelDientes5 and ModelDientes6, so the model number is not the
 			// species number plus one here.
 			var newModel = new ModelDientes7(context.m_174023_(ModelDientes7.LAYER_LOCATION));
-			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+			newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+			newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			poseStack.m_85836_();
 			poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 			new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
@@ -167,12 +167,12 @@ public class OrcodientesProcedure {
 				_texture = new ResourceLocation("medievalfantasycraft:textures/entities/textureorcdientes.png");
 			// The fifth species value uses ModelDientes5, the same number as the species.
 			var newModel = new ModelDientes5(context.m_174023_(ModelDientes5.LAYER_LOCATION));
-			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+			newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+			newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			poseStack.m_85836_();
 			poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 			new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
@@ -185,12 +185,12 @@ public class OrcodientesProcedure {
 				_texture = new ResourceLocation("medievalfantasycraft:textures/entities/textureorcdientes.png");
 			// The sixth species value uses ModelDientes6, the same number as the species.
 			var newModel = new ModelDientes6(context.m_174023_(ModelDientes6.LAYER_LOCATION));
-			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+			newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+			newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			poseStack.m_85836_();
 			poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 			new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
