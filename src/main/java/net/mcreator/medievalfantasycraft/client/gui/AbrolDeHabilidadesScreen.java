@@ -249,6 +249,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for AbrolDeHabilidadesMenu. The world, block position and player are read from the
@@ -1017,8 +1018,7 @@ public class AbrolDeHabilidadesScreen extends AbstractContainerScreen<AbrolDeHab
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is routed through this.f_96541_.f_91074_.m_6915_() instead of the superclass
 			// handling.
 			this.f_96541_.f_91074_.m_6915_();

@@ -65,6 +65,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill-tree screen for ArbolHabilidadesMenu. It draws the tree art, marks nodes whose "Aplicada"
@@ -264,14 +265,14 @@ public class ArbolHabilidadesScreen extends AbstractContainerScreen<ArbolHabilid
 	}
 
 	/**
-	 * Key handling. Key code 256 is handled here and returns true, so the superclass never sees
+	 * Key handling. Escape is handled here and returns true, so the superclass never sees
 	 * it. Every other key falls through unchanged.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Only this exact key code is intercepted. The second and third arguments are passed on
 		// but never read here.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

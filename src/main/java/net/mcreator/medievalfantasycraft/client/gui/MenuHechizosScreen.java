@@ -53,6 +53,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MenuHechizosMenu. It draws a book background with spell icons and a grid of image
@@ -184,9 +185,9 @@ public class MenuHechizosScreen extends AbstractContainerScreen<MenuHechizosMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Returning true stops super from also handling the key.
+		// Returning true on Escape stops super from also handling the key.
 		// Every other key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

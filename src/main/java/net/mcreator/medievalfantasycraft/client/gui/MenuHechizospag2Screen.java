@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class MenuHechizospag2Screen extends AbstractContainerScreen<MenuHechizospag2Menu> {
 	private final static HashMap<String, Object> guistate = MenuHechizospag2Menu.guistate;
@@ -69,8 +70,8 @@ public class MenuHechizospag2Screen extends AbstractContainerScreen<MenuHechizos
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass; every other key does.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass; every other key does.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the selection menu. It draws the species text, the player model and thirteen buttons.
@@ -92,9 +93,9 @@ public class SeleccionScreen extends AbstractContainerScreen<SeleccionMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for the Escape key. It is handled here and returns true, so super
+		// The Escape key is handled here and returns true, so super
 		// never sees that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

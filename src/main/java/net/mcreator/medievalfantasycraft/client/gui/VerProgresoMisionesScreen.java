@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Quest progress screen: a grid of eight 100x100 tiles, two rows of four, with per-quest overlays
@@ -89,9 +90,9 @@ public class VerProgresoMisionesScreen extends AbstractContainerScreen<VerProgre
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Returning true stops the superclass from handling the key a
+		// Returning true on Escape stops the superclass from handling the key a
 		// second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
